@@ -1,0 +1,9 @@
+package com.nordanix.gludoctor.base;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Adds nothing to JCommonService; all behaviour is inherited.
+ */
+public class PushService extends JCommonService {
+}

@@ -1,0 +1,3 @@
+package com.nordanix.gludoctor.bean
+
+data class DoctorMessageCountReq(val userId: Int)

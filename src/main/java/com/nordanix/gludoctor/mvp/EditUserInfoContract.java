@@ -1,0 +1,21 @@
+package com.nordanix.gludoctor.mvp;
+
+import com.nordanix.gludoctor.base.BaseView;
+import com.nordanix.gludoctor.bean.ResponseDto;
+import com.nordanix.gludoctor.bean.UserUpdateDto;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface EditUserInfoContract {
+    interface View extends BaseView {
+        void onSuccess();
+    }
+
+    interface Presenter {
+        void save(String doctorId, int sex, String realName, String userName);
+    }
+
+    interface Model {
+        Observable<ResponseDto<Integer, Object>> updateUser(UserUpdateDto dto);
+    }
+}
