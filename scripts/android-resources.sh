@@ -16,9 +16,9 @@ for aar in "$T"/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
     for jar in "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF'
+      [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
     done
     # aapt v1 reads these values files only after three rewrites
     if [ -d "$dir/res" ]; then
@@ -32,6 +32,7 @@ for root, _, files in os.walk(sys.argv[1]):
         s = open(p, encoding="utf-8").read()
         s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
         s = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', s)
+        s = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', s)
         def dedup(m):
             seen, out = set(), []
             for line in m.group(0).split("\n"):
@@ -53,6 +54,8 @@ EOF
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+
+rm -f "$T"/classes/META-INF/MANIFEST.MF "$T"/classes/META-INF/*.SF "$T"/classes/META-INF/*.RSA "$T"/classes/META-INF/*.DSA
 
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
