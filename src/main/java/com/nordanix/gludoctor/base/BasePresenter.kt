@@ -1,10 +1,10 @@
 package com.nordanix.gludoctor.base
 
-import com.nordanix.gludoctor.MyApplication
+import com.nordanix.gludoctor.base.MyApplication
 import com.nordanix.gludoctor.bean.ResponseDto
 
 open class BasePresenter<V : BaseView> {
-    protected var mView: V? = null
+    @JvmField protected var mView: V? = null
 
     fun attachView(view: V) {
         mView = view

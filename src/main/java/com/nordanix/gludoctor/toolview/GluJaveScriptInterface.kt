@@ -228,7 +228,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
 
         }
         val params = String.format(
-                GluConst.getWxXcxBaseUrl() + "?route=%s&startTime=%s&endTime=%s&model=%s&mobile=%s&download=%s&isRead=%s",
+                GluConst.wxXcxBaseUrl + "?route=%s&startTime=%s&endTime=%s&model=%s&mobile=%s&download=%s&isRead=%s",
                 reqDto.path,
                 if (reqDto.startTime == null) "" else reqDto.startTime,
                 if (reqDto.endTime == null) "" else reqDto.endTime,
@@ -306,7 +306,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
         if (path[0] != '/') {
             path = "/$path"
         }
-        sbf.append(GluConst.getH5BaseUrl()).append(path)
+        sbf.append(GluConst.h5BaseUrl).append(path)
         var isFirst = true
 
         if (paramMap != null && paramMap.size > 0) {

@@ -98,6 +98,7 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
             if (intent != null) {
                 val action = intent.action
                 if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN == action) {
+                    super.onCreate(savedInstanceState)
                     finish()
                     return
                 }
@@ -357,12 +358,12 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
     // 下一个界面的打开,需主动finish,登录不需要.
     private fun gotoNextPage(isLogin: Boolean) {
         clearAllMessage() // 清除全部等待时钟
-        if (SharePreferUtil.isFirstRunApp()) {
+        if (SharePreferUtil.isFirstRunApp) {
             val job = Job()
             CoroutineScope(Dispatchers.Main + job).launch {
                 showAgreementDialog()
                 startActivity(Intent(this@SplashActivity, GuideActivity::class.java))
-                SharePreferUtil.setFirstRunApp(`LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_isFirstRunApp$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_gotoNextPage$class_SplashActivity`())
+                SharePreferUtil.isFirstRunApp = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_isFirstRunApp$$fun_$anonymous$$arg_2$call_launch$branch$if$fun_gotoNextPage$class_SplashActivity`()
                 finish()
                 overridePendingTransition(`LiveLiterals$SplashActivityKt`.`Int$arg_0$call_overridePendingTransition$fun_$anonymous$$arg_2$call_launch$branch$if$fun_gotoNextPage$class_SplashActivity`(), `LiveLiterals$SplashActivityKt`.`Int$arg_1$call_overridePendingTransition$fun_$anonymous$$arg_2$call_launch$branch$if$fun_gotoNextPage$class_SplashActivity`())
             }
