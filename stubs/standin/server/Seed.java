@@ -91,6 +91,7 @@ final class Seed {
         int patientId;
         int userId;
         int doctorId;
+        String userName;
         String fullName;
         String nickName;
         Integer gender;

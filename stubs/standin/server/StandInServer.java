@@ -475,12 +475,12 @@ public final class StandInServer {
 
     private JsonObject login(Req r) {
         JsonObject b = r.json();
-        Integer type = toInt("loginType", str(b, "loginType"));
         String userName = str(b, "userName");
         String password = str(b, "password");
-        String phone = str(b, "phoneNumber");
+        String phone = str(b, "mobileNumber");
         String code = str(b, "verifyCode");
-        boolean byPhone = type != null ? type == 2 : empty(password) && !empty(phone);
+        // account login sends userName and password, phone login mobileNumber and verifyCode
+        boolean byPhone = (empty(userName) || empty(password)) && (!empty(phone) || !empty(code));
         Seed.Doctor d;
         if (byPhone) {
             if (empty(phone) || empty(code)) {
@@ -527,9 +527,9 @@ public final class StandInServer {
     private JsonObject bindingPhone(Req r) {
         Seed.Doctor me = me(r);
         JsonObject b = r.json();
-        String phone = str(b, "phoneNumber");
+        String phone = str(b, "mobileNumber");
         String code = str(b, "verifyCode");
-        String openid = str(b, "openid");
+        String openid = str(b, "thirdLoginId");
         if (empty(phone) || empty(code)) {
             throw new Failure(400, "手机号和验证码不能为空");
         }
@@ -559,8 +559,9 @@ public final class StandInServer {
 
     private JsonObject logout(Req r) {
         Seed.Doctor me = me(r);
-        Integer userId = toInt("userId", str(r.json(), "userId"));
-        if (userId != null && userId != 0 && userId != me.userId) {
+        // the session is the token's; the body's doctorId carries the caller's own id (the app sends its userId)
+        Integer id = toInt("doctorId", str(r.json(), "doctorId"));
+        if (id != null && id != 0 && id != me.userId && id != me.doctorId) {
             throw new Failure(403, "用户不匹配");
         }
         sessions.remove(token(r));
@@ -1028,7 +1029,7 @@ public final class StandInServer {
         Seed.Doctor me = me(r);
         JsonObject b = r.json();
         checkSelf(toInt("userId", str(b, "userId")), me.userId, "用户不匹配");
-        String regId = str(b, "regId");
+        String regId = str(b, "registId");
         if (empty(regId)) {
             throw new Failure(400, "极光推送注册ID不能为空");
         }
@@ -1243,11 +1244,15 @@ public final class StandInServer {
         return d;
     }
 
+    /** The answer of the logins, bindingPhone and perfectDoctorInfo (the app's WxLoginResultVo). */
     private JsonObject loginResult(Seed.Doctor d, String token) {
+        JsonObject user = userJson(d);
         JsonObject o = new JsonObject();
-        o.addProperty("access_token", token);
-        o.addProperty("expires_in", 43200);
-        o.add("user", userJson(d));
+        o.addProperty("accessToken", token);
+        for (String key : new String[] {"registPercentage", "censorStatus", "isBinding", "openid"}) {
+            o.add(key, user.get(key).deepCopy());
+        }
+        o.add("user", user);
         return o;
     }
 
@@ -1307,6 +1312,7 @@ public final class StandInServer {
     private JsonObject patientUserJson(Seed.Patient p) {
         JsonObject u = new JsonObject();
         u.addProperty("userId", p.userId);
+        u.addProperty("userName", nz(p.userName));
         u.addProperty("fullName", nz(p.fullName));
         u.addProperty("nickName", nz(p.nickName));
         u.addProperty("gender", p.gender);
