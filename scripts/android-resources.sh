@@ -69,4 +69,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$(pwd)/$T/resources.ap_
 android_custom_package=com.nordanix.gludoctor
+android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 EOF

@@ -102,7 +102,7 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     private void handleIntentParam() {
-        getIntent();
+        mIntentUrl = getIntent().getStringExtra("url");
     }
 
 
