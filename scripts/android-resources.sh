@@ -20,7 +20,7 @@ for aar in "$T"/aars/*.aar; do
     for jar in "$dir"/libs/*.jar; do
       [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
     done
-    # aapt v1 reads these values files only after three rewrites
+    # aapt v1 reads these values files only after these rewrites
     if [ -d "$dir/res" ]; then
       python3 - "$dir/res" <<'EOF'
 import os, re, sys
@@ -33,6 +33,8 @@ for root, _, files in os.walk(sys.argv[1]):
         s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
         s = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', s)
         s = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', s)
+        # android:lStar (API 31) is unknown to the API 29 framework: dropped here, its R index aliased below
+        s = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', s)
         def dedup(m):
             seen, out = set(), []
             for line in m.group(0).split("\n"):
@@ -65,6 +67,14 @@ extra=()
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" "${extra[@]}" -F "$T/resources.ap_"
+
+# AndroidX core (1.7+) reads R.styleable.ColorStateListItem_android_lStar, dropped above: it gets the index of
+# core's own lStar attribute of the same styleable
+for r in $(find "$T/generated-sources/r" -name R.java); do
+  if grep -q 'int ColorStateListItem_lStar = ' "$r" && ! grep -q 'int ColorStateListItem_android_lStar = ' "$r"; then
+    sed -i 's/^\( *public static final int \)ColorStateListItem_lStar\( = [0-9]*;\)$/&\n\1ColorStateListItem_android_lStar\2/' "$r"
+  fi
+done
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$(pwd)/$T/resources.ap_

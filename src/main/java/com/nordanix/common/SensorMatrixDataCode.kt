@@ -76,9 +76,6 @@ class SensorMatrixDataCode(var originalCode: String) {
         private val SENSOR_LOT_VALID_PATTERN: Pattern =
             Pattern.compile(SENSOR_LOT_VALID_PATTERN_STRING)
 
-        @JvmField
-        val `$stable` = `LiveLiterals$SensorMatrixDataCodeKt`.`Int$class_SensorMatrixDataCode`()
-
         @JvmStatic
         fun main(args: Array<String>) {
             val sensorDataCode =  `LiveLiterals$SensorMatrixDataCodeKt`.`String$val_sensorDataCode$fun_main$class_Companion$class_SensorMatrixDataCode`()

@@ -27,9 +27,4 @@ class PdfActivity : AppCompatActivity() {
                 .spacing(`LiveLiterals$PdfActivityKt`.`Int$arg_0$call_spacing$$this$call_load$fun_onCreate$class_PdfActivity`())
                 .load()
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$PdfActivityKt`.`Int$class_PdfActivity`()
-    }
 }

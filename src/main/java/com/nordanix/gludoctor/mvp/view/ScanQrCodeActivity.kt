@@ -8,9 +8,4 @@ class ScanQrCodeActivity: CaptureActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$ScanQrCodeActivityKt`.`Int$class_ScanQrCodeActivity`()
-    }
 }

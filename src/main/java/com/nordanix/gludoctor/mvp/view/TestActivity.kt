@@ -26,9 +26,4 @@ class TestActivity : ComponentActivity() {
             }
         }
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$TestActivityKt`.`Int$class_TestActivity`()
-    }
 }

@@ -58,9 +58,4 @@ class WebviewActivity : AppCompatActivity() {
             super.onBackPressed()
         }
     }
-
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$WebviewActivityKt`.`Int$class-WebviewActivity`()
-    }
 }
