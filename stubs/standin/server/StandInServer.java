@@ -1004,7 +1004,7 @@ public final class StandInServer {
                 .filter(p -> p.userId == 0 || p.userId == me.userId)
                 .filter(p -> p.finishTime == null || LocalDateTime.parse(p.finishTime, Seed.DATE_TIME).isAfter(now))
                 .filter(p -> !popupsShown.getOrDefault(p.popupId, Set.of()).contains(me.userId))
-                .findFirst().orElse(null);
+                .max(Comparator.comparingInt(p -> p.popupId)).orElse(null); // the newest one first
         if (popup == null) {
             return success(0, "暂无弹窗消息", null);
         }
