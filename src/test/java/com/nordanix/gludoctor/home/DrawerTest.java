@@ -44,7 +44,7 @@ public class DrawerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HomeLogin.asZhangwei();
+        server = HomeSupport.asZhangwei();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         drawer = home.findViewById(R.id.dlHome);
         home.findViewById(R.id.tvTabMyself).performClick();

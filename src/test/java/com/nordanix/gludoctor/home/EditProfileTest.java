@@ -39,7 +39,7 @@ public class EditProfileTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HomeLogin.asZhangwei();
+        server = HomeSupport.asZhangwei();
     }
 
     private static EditUserInfoActivity openFromDrawer() {

@@ -2,7 +2,7 @@ package com.nordanix.gludoctor.home;
 
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
-import static com.nordanix.gludoctor.home.HomeLogin.badge;
+import static com.nordanix.gludoctor.home.HomeSupport.badge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,7 +49,7 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HomeLogin.asZhangwei();
+        server = HomeSupport.asZhangwei();
     }
 
     private static HomeActivity openHome() {
@@ -100,7 +100,7 @@ public class HomeScreenTest {
 
     @Test
     public void h1_picturePopupTapAsksWechatForTheMiniProgram() {
-        HomeLogin.WeChatProvider.install();
+        HomeSupport.WeChatProvider.install();
         server.addPopupMessage("{\"userId\":1001,\"messagePic\":\"" + server.baseUrl() + "files/popup-pic.png\","
                 + "\"buttonName\":\"去看看\",\"jumpType\":3,\"minId\":\"gh_popup_test\",\"pageMark\":\"pages/news/index\"}");
         HomeActivity home = openHome();
@@ -115,7 +115,7 @@ public class HomeScreenTest {
         root.findViewById(R.id.iv_txt_photo_pic).performClick();
         runUntil(() -> dialog.getDialog() == null || !dialog.getDialog().isShowing(), 50, 5000);
 
-        assertTrue(HomeLogin.WeChatProvider.requests.toString(), HomeLogin.WeChatProvider.requests.stream()
+        assertTrue(HomeSupport.WeChatProvider.requests.toString(), HomeSupport.WeChatProvider.requests.stream()
                 .anyMatch(r -> r.startsWith("launchWXMiniprogram") && r.contains("gh_popup_test")
                         && r.contains("pages/news/index")));
     }
@@ -164,7 +164,7 @@ public class HomeScreenTest {
                 {"tvTool4", "/statisticsList"}, {"tvTabInfo", "/newsList"}};
         for (String[] p : pages) {
             int id = home.getResources().getIdentifier(p[0], "id", home.getPackageName());
-            HomeLogin.view(home, id).performClick();
+            HomeSupport.view(home, id).performClick();
             Intent web = nextStarted();
             assertEquals(X5WebViewActivity.class.getName(), web.getComponent().getClassName());
             String url = web.getStringExtra("url");
@@ -176,7 +176,7 @@ public class HomeScreenTest {
             assertNotNull(u.getQueryParameter("tms"));
         }
 
-        HomeLogin.view(home, R.id.tvTool6).performClick();
+        HomeSupport.view(home, R.id.tvTool6).performClick();
         Intent chat = nextStarted();
         assertTrue(chat.getStringExtra("url").startsWith("https://kefu.easemob.com/webim/im.html?configId="));
         assertEquals("客服聊天", chat.getStringExtra("title"));
@@ -187,7 +187,7 @@ public class HomeScreenTest {
     @SuppressWarnings("unchecked")
     public void h4_messageCentreOpensTheFlutterPageWithItsParameters() {
         HomeActivity home = openHome();
-        HomeLogin.view(home, R.id.ivMsgCenter).performClick();
+        HomeSupport.view(home, R.id.ivMsgCenter).performClick();
         Intent flutter = nextStarted();
         assertEquals(MyFlutterActivity.class.getName(), flutter.getComponent().getClassName());
         assertEquals("AT_MessageCenter", flutter.getStringExtra("route"));
@@ -218,10 +218,10 @@ public class HomeScreenTest {
 
     @Test
     public void h5_miniProgramButtonAsksWechat() {
-        HomeLogin.WeChatProvider.install();
+        HomeSupport.WeChatProvider.install();
         HomeActivity home = openHome();
-        HomeLogin.view(home, R.id.tvTool3).performClick();
-        assertTrue(HomeLogin.WeChatProvider.requests.toString(), HomeLogin.WeChatProvider.requests.stream()
+        HomeSupport.view(home, R.id.tvTool3).performClick();
+        assertTrue(HomeSupport.WeChatProvider.requests.toString(), HomeSupport.WeChatProvider.requests.stream()
                 .anyMatch(r -> r.startsWith("launchWXMiniprogram") && r.contains("gh_xxxxxxxxxxxx")));
     }
 

@@ -35,7 +35,7 @@ public class QrCodeTest {
 
     @Before
     public void setUp() throws Exception {
-        HomeLogin.asZhangwei();
+        HomeSupport.asZhangwei();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.ivEwm).performClick();
         qr = nextActivity(QrCodeActivity.class, 50);

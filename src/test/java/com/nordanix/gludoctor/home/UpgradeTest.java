@@ -42,7 +42,7 @@ public class UpgradeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HomeLogin.asZhangwei();
+        server = HomeSupport.asZhangwei();
         shadowOf(app().getPackageManager()).setCanRequestPackageInstalls(true);
     }
 

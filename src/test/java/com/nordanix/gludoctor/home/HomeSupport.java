@@ -30,8 +30,8 @@ import q.rorbin.badgeview.QBadgeView;
 import standin.server.StandInServer;
 
 /** zhangwei's login state (saved from a real server login answer) and the parts the tests play. */
-final class HomeLogin {
-    private HomeLogin() {
+final class HomeSupport {
+    private HomeSupport() {
     }
 
     static StandInServer asZhangwei() throws Exception {
