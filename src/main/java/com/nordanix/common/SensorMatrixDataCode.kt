@@ -25,7 +25,7 @@ class SensorMatrixDataCode(var originalCode: String) {
     /**
      * 传感器批号，必有
      */
-    lateinit var sensorLot: String
+    var sensorLot: String = ""
         private set
 
     /**
@@ -43,7 +43,7 @@ class SensorMatrixDataCode(var originalCode: String) {
     /**
      * 工厂代码，4位数字
      */
-    lateinit var factoryCode: String
+    var factoryCode: String = ""
         private set
 
     /**

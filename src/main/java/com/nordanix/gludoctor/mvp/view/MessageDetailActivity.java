@@ -3,14 +3,17 @@ package com.nordanix.gludoctor.mvp.view;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -37,6 +40,8 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
 
     private String mIntentUrl;
     private String mHomeUrl = "";
+    private String mTitle;
+    private boolean mIsFullScreen;
     private AppTitle appTitle;
 
     private int mType = 0;
@@ -103,6 +108,13 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
 
     private void handleIntentParam() {
         mIntentUrl = getIntent().getStringExtra("url");
+        mTitle = getIntent().getStringExtra("title");
+        mIsFullScreen = getIntent().getIntExtra("isFullScreen", 0) == 1;
+        if (mIsFullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        setRequestedOrientation(getIntent().getBooleanExtra("isPortrait", true)
+                ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
 
@@ -112,6 +124,8 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         vTopBar = findViewById(R.id.vTopBar);
         appTitle = findViewById(R.id.appTitle);
         mViewParent = findViewById(R.id.webViewFrame);
+        vTopBar.setVisibility(mIsFullScreen ? View.GONE : View.VISIBLE);
+        appTitle.setAppTitle(mTitle);
 
         handler.sendEmptyMessageDelayed(1, 10);
     }
@@ -369,6 +383,7 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     private void updateWebTitle(String strTitle) {
+        appTitle.setAppTitle(TextUtils.isEmpty(mTitle) ? strTitle : mTitle);
     }
 
     private void checkPermAndStartChoose() {
