@@ -26,6 +26,7 @@ import com.nordanix.gludoctor.base.BaseActivity;
 import com.nordanix.gludoctor.base.GluConst;
 import com.nordanix.gludoctor.mvp.view.EditAdviceActivity;
 import com.nordanix.gludoctor.mvp.view.X5WebViewActivity;
+import com.nordanix.gludoctor.net.RetrofitClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +123,23 @@ public class EditAdviceTest {
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(again.isFinishing());
+        assertEquals(before, server().patientAdvice(2002));
+    }
+
+    @Test
+    public void saveRefusedByTheServerKeepsTheEditorOpen() throws Exception {
+        String before = server().patientAdvice(2002);
+        EditAdviceActivity editor = editor(openEditor(2002), before);
+        ((EditText) editor.findViewById(R.id.etAdvice)).setText("按时复诊");
+        String token = RetrofitClient.accToken;
+        RetrofitClient.accToken = "token-of-an-ended-session";
+        try {
+            editor.findViewById(R.id.btSave).performClick();
+            waitToast("请求失败：登录已失效，请重新登录");
+        } finally {
+            RetrofitClient.accToken = token;
+        }
+        assertFalse(editor.isFinishing());
         assertEquals(before, server().patientAdvice(2002));
     }
 }
