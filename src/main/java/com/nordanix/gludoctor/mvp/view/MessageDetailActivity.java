@@ -113,8 +113,10 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         if (mIsFullScreen) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        setRequestedOrientation(getIntent().getBooleanExtra("isPortrait", true)
-                ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        if (getIntent().hasExtra("isPortrait")) {
+            setRequestedOrientation(getIntent().getBooleanExtra("isPortrait", true)
+                    ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
     }
 
 
