@@ -106,7 +106,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
         val patientPic = json["Epic"].asString
         val patientId = json["patientId"].asInt
         val doctorId = json["doctorId"].asInt
-        val token = SharePreferUtil.getString("UserAccessToken", "-1")
+        val token = SharePreferUtil.getString("accessToken", "-1")
         val messageListener = ITUINotification { key, subKey, param ->
             Log.d("GluJsInt", "$key, $subKey")
             val message = param["message"] as? V2TIMMessage ?: return@ITUINotification
