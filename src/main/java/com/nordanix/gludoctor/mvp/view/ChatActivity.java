@@ -135,7 +135,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     protected void onDestroy() {
         this.setResult(RESULT_OK);
         logoutHx();
-        confirmQuit(ET_DESTROY);
+        if (chatDto != null) confirmQuit(ET_DESTROY);
         if (mRegBroFlag && mBackMsgReceiver != null) {
             unregisterReceiver(mBackMsgReceiver);
             mRegBroFlag = false;
