@@ -127,4 +127,63 @@ public class ChatActivityTest {
         runUntil(() -> true, 50, 500);
         assertEquals(reports, server().chatReports().size());
     }
+
+    @Test
+    public void leavingRightAfterOwnMessageClosesAtOnceAndDestroyReportsNothingMore() {
+        ActivityController<ChatActivity> controller = openChat();
+        ChatActivity chat = controller.get();
+        View root = chat.getWindow().getDecorView();
+        int reports = server().chatReports().size();
+        find(root, EditText.class, null).setText("记得按时吃药");
+        find(root, Button.class, "发送").performClick();
+        runUntil(() -> server().chatReports().size() > reports, 50, 5000);
+
+        find(root, Button.class, "返回").performClick();
+        assertTrue(chat.isFinishing());
+        controller.pause().stop().destroy();
+        runUntil(() -> true, 50, 500);
+        assertEquals(reports + 1, server().chatReports().size());
+        assertEquals(null, EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void destroyedWhileThePatientHasTheLastWordReportsTheLeaveThroughEasemob() {
+        ActivityController<ChatActivity> controller = openChat();
+        int reports = server().chatReports().size();
+        patientWrites("医生，我今天头晕");
+        controller.pause().stop().destroy();
+        runUntil(() -> server().chatReports().size() > reports, 50, 5000);
+        assertEquals(new ChatReport("easemob", 501, 2001, "doctor_1001", "patient_3001", 0), lastReport());
+        assertEquals(null, EMClient.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void lostConnectionShowsTheReasonAndOkCloses() {
+        ChatActivity chat = openChat().get();
+        app().sendBroadcast(new Intent("com.hyphenate.chat.action.DISCONNECTED").putExtra("errmsg", "账号已在其他设备登录"));
+        runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 10, 2000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("账号已在其他设备登录", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(chat.isFinishing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        runUntil(chat::isFinishing, 10, 1000);
+    }
+
+    @Test
+    public void startFailsWithDialogForEmptyAccountAndClosesWhenDisconnectIsRefused() {
+        int disconnects = server().imDisconnects().size();
+        ActivityController<ChatActivity> empty = open(CHAT_PARAM.replace("doctor_1001", ""));
+        runUntil(() -> true, 50, 500);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("聊天启动失败，请稍后再试", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(empty.get().isFinishing());
+        assertEquals(disconnects, server().imDisconnects().size());
+
+        // another doctor's IM account: the server refuses to disconnect it
+        ChatActivity refused = open(CHAT_PARAM.replace("doctor_1001", "doctor_1002")).get();
+        runUntil(refused::isFinishing, 50, 5000);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("只能断开自己的IM连接"));
+        assertEquals(disconnects, server().imDisconnects().size());
+    }
 }
