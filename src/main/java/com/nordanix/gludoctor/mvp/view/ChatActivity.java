@@ -115,7 +115,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                 intentCancel.setAction("lt_glu_chat_notification_cancelled");
                 intentCancel.putExtra("type", typeId);
                 PendingIntent pendingIntentCancel = PendingIntent.getBroadcast(
-                        ChatActivity.this, 0, intentCancel, PendingIntent.FLAG_ONE_SHOT);
+                        ChatActivity.this, typeId, intentCancel, PendingIntent.FLAG_ONE_SHOT);
 
                 OSUtils.showNotifyMessage(MyApplication.getInstance(),
                         JPushClickActivity.class, "您有一条新消息", "点击查看", typeId,
