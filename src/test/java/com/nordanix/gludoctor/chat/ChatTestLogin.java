@@ -3,6 +3,7 @@ package com.nordanix.gludoctor.chat;
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.bean.ResponseDto;
 import com.nordanix.gludoctor.bean.WxLoginResultVo;
+import com.nordanix.gludoctor.mvp.model.HomeModel;
 import com.nordanix.gludoctor.mvp.model.LoginModel;
 import com.nordanix.gludoctor.net.RetrofitClient;
 
@@ -16,5 +17,12 @@ final class ChatTestLogin {
         ResponseDto<Integer, WxLoginResultVo> answer = new LoginModel().accountLogin("zhangwei", "Zw123456").blockingFirst();
         answer.getData().saveToLocal();
         RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
+    }
+
+    /** The doctor has already seen the server's popup messages, so home opens without the popup (H1). */
+    static void popupsSeen() {
+        while (new HomeModel().getUserPopupMessage().blockingFirst().getData() != null) {
+            // each answer marks that popup as shown
+        }
     }
 }
