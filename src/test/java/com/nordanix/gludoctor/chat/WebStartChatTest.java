@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,7 +25,9 @@ import com.tencent.qcloud.tuikit.tuichat.minimalistui.page.TUIC2CChatMinimalistA
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -72,28 +75,62 @@ public class WebStartChatTest {
         return null;
     }
 
-    @Test
-    public void startChatLogsInOpensTheChatAndReportsEachSentMessage() throws Exception {
+    private static final String WANG_FANG = "{\"userId\":3001,\"EName\":\"王芳\",\"Epic\":\"\",\"patientId\":2001,\"doctorId\":501}";
+
+    private static GluJaveScriptInterface openPatientPage() {
         BaseActivity.openUrlWindow(app(), GluConst.getH5BaseUrl() + "/userList", 0, true);
         X5WebViewActivity web = nextActivity(X5WebViewActivity.class, 50);
         GluJaveScriptInterface bridge = bridgeOf(web.getWindow().getDecorView());
         assertNotNull(bridge);
+        return bridge;
+    }
 
-        // the page calls the bridge on its JavaScript thread
-        Thread js = new Thread(() -> bridge.startChat(
-                "{\"userId\":3001,\"EName\":\"王芳\",\"Epic\":\"\",\"patientId\":2001,\"doctorId\":501}"));
+    /** The page calls the bridge on its JavaScript thread; the chat page it opens, as the host starts it. */
+    private static ActivityController<TUIC2CChatMinimalistActivity> startChat(GluJaveScriptInterface bridge) throws Exception {
+        Thread js = new Thread(() -> bridge.startChat(WANG_FANG));
         js.start();
         js.join();
-        TUIC2CChatMinimalistActivity chat = nextActivity(TUIC2CChatMinimalistActivity.class, 50);
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, 50, 10000);
+        assertEquals(TUIC2CChatMinimalistActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(TUIC2CChatMinimalistActivity.class, next[0]).setup();
+    }
+
+    private static void send(TUIC2CChatMinimalistActivity chat, String text) {
+        first(chat.getWindow().getDecorView(), EditText.class).setText(text);
+        first(chat.getWindow().getDecorView(), Button.class).performClick();
+    }
+
+    @Test
+    public void startChatLogsInOpensTheChatAndReportsEachSentMessage() throws Exception {
+        ActivityController<TUIC2CChatMinimalistActivity> page = startChat(openPatientPage());
+        TUIC2CChatMinimalistActivity chat = page.get();
         assertEquals("doctor_1001", TUILogin.getLoginUser());
         assertEquals("patient_3001", chat.getIntent().getStringExtra("chatId"));
         assertEquals("王芳", chat.getIntent().getStringExtra("chatName"));
 
         int before = server().chatReports().size();
-        first(chat.getWindow().getDecorView(), EditText.class).setText("您好，今天血糖怎么样？");
-        first(chat.getWindow().getDecorView(), Button.class).performClick();
+        send(chat, "您好，今天血糖怎么样？");
         runUntil(() -> server().chatReports().size() > before, 50, 5000);
         List<ChatReport> reports = server().chatReports();
         assertEquals(new ChatReport("tencentIM", 501, 2001, "doctor_1001", "patient_3001", 1), reports.get(reports.size() - 1));
+        page.pause().stop().destroy();
+    }
+
+    @Test
+    public void aClosedChatStopsReportingSoAChatOpenedAgainReportsEachMessageOnce() throws Exception {
+        GluJaveScriptInterface bridge = openPatientPage();
+        startChat(bridge).pause().stop().destroy();
+        long later = System.currentTimeMillis() + 1100; // past the bridge's guard against repeated calls
+        runUntil(() -> System.currentTimeMillis() > later, 100, 5000);
+
+        ActivityController<TUIC2CChatMinimalistActivity> again = startChat(bridge);
+        int before = server().chatReports().size();
+        send(again.get(), "复诊时间定在下周一");
+        runUntil(() -> server().chatReports().size() > before, 50, 5000);
+        long settled = System.currentTimeMillis() + 500;
+        runUntil(() -> System.currentTimeMillis() > settled, 50, 5000);
+        assertEquals(before + 1, server().chatReports().size());
+        again.pause().stop().destroy();
     }
 }
