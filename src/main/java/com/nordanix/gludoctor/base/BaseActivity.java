@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.common.StatusBarUtil;
 import com.nordanix.common.utils.AppUtils;
+import com.nordanix.common.utils.ToastUtil;
 import com.nordanix.gludoctor.mvp.view.X5WebViewActivity;
 
 import java.io.File;
@@ -265,8 +266,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         return file.getAbsolutePath();
     }
 
+    /** 手机号检查, 不合格时提示 */
     public static boolean checkMobile(String mobile) {
-        return !TextUtils.isEmpty(mobile) && mobile.matches("^1[3-9]\\d{9}$");
+        if (TextUtils.isEmpty(mobile)) {
+            ToastUtil.showToast("手机号不能为空");
+            return false;
+        }
+        if (!mobile.matches("^1[3-9]\\d{9}$")) {
+            ToastUtil.showToast("请输入您的11位手机号");
+            return false;
+        }
+        return true;
     }
 
     /** 2-12位英文,数字或中文 */

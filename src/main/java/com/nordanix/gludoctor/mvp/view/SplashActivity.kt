@@ -209,7 +209,11 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
         mStayOkFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mStayOkFlag$$fun_gotoWxMicroProgram$class_SplashActivity`()
         mGetAppAdvertFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mStayOkFlag$$fun_gotoWxMicroProgram$class_SplashActivity`()
         mUpdateAuditFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mStayOkFlag$$fun_gotoWxMicroProgram$class_SplashActivity`()
-        WxShareAndLoginUtils.launchMiniProgram(this, miniId, advertJumpUrl)
+        if (WxShareAndLoginUtils.judgeCanGo(this)) {
+            WxShareAndLoginUtils.launchMiniProgram(this, miniId, advertJumpUrl)
+        } else {
+            checkStateAndGotoPage() // 没有微信就不会离开启动页(onResume不来), 直接进入下一页
+        }
     }
 
     // 打开一个h5

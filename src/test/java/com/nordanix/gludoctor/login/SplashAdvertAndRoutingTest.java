@@ -1,0 +1,151 @@
+package com.nordanix.gludoctor.login;
+
+import static com.nordanix.gludoctor.AppTestSupport.app;
+import static com.nordanix.gludoctor.AppTestSupport.runUntil;
+import static com.nordanix.gludoctor.AppTestSupport.server;
+import static com.nordanix.gludoctor.login.LoginTestSupport.saveAccountLogin;
+import static com.nordanix.gludoctor.login.LoginTestSupport.saveWxLogin;
+import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.login.LoginTestSupport.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.nordanix.common.SharePreferUtil;
+import com.nordanix.gludoctor.AppTestSupport;
+import com.nordanix.gludoctor.R;
+import com.nordanix.gludoctor.mvp.view.AuditResultActivity;
+import com.nordanix.gludoctor.mvp.view.BindPhoneActivity;
+import com.nordanix.gludoctor.mvp.view.CompleteBaseInfoActivity;
+import com.nordanix.gludoctor.mvp.view.GuideActivity;
+import com.nordanix.gludoctor.mvp.view.HomeActivity;
+import com.nordanix.gludoctor.mvp.view.LoginActivity;
+import com.nordanix.gludoctor.mvp.view.SplashActivity;
+import com.nordanix.gludoctor.mvp.view.X5WebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** S2 the splash advert, S3 routing by the saved login state. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdvertAndRoutingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        server();
+        AppTestSupport.grantAllPermissions();
+        LoginTestSupport.pointPreferenceDelegateAtThisTest();
+        SharePreferUtil.setFirstRunApp(false);
+        SharePreferUtil.saveBoolean("agreeUserAgreement", true);
+    }
+
+    private static ActivityController<SplashActivity> launch() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+    }
+
+    private static SplashActivity launchAndShowAdvert(ActivityController<SplashActivity> c) {
+        ImageView ivClient = c.get().findViewById(R.id.ivClient);
+        runUntil(() -> ivClient.getDrawable() != null, 20, 10000);
+        return c.get();
+    }
+
+    /** What a logout leaves: clearAllKey also drops the agreement, which a returning user has given. */
+    private static void logOutLocally() {
+        SharePreferUtil.clearAllKey();
+        SharePreferUtil.saveBoolean("agreeUserAgreement", true);
+    }
+
+    // S2, advertJump 2: the click is counted and the advert's H5 page opens; back on the splash it goes on.
+    @Test
+    public void advertTapCountsTheClickAndOpensItsH5Page() {
+        int clicks = server().advertClicks(1);
+        ActivityController<SplashActivity> c = launch();
+        launchAndShowAdvert(c).findViewById(R.id.ivClient).performClick();
+
+        Intent h5 = waitStarted(X5WebViewActivity.class);
+        assertTrue(h5.getStringExtra("url").startsWith(server().baseUrl() + "files/advert-1.html?tms="));
+        assertEquals("糖尿病管理公开课", h5.getStringExtra("title"));
+        assertTrue(h5.getBooleanExtra("allowShare", false));
+        runUntil(() -> server().advertClicks(1) == clicks + 1, 50, 5000);
+
+        c.pause().resume();
+        waitStarted(LoginActivity.class);
+    }
+
+    // S2, advertJump 1: the mini program; WeChat is absent here.
+    @Test
+    public void miniProgramAdvertWithoutWeChatCountsTheClickAndGoesOn() {
+        server().setAdvertValid(1, false);
+        try {
+            int clicks = server().advertClicks(2);
+            launchAndShowAdvert(launch()).findViewById(R.id.ivClient).performClick();
+            runUntil(() -> server().advertClicks(2) == clicks + 1, 50, 5000);
+            waitToast("请先安装微信应用");
+            waitStarted(LoginActivity.class);
+        } finally {
+            server().setAdvertValid(1, true);
+        }
+    }
+
+    // S3: each route from the saved login state (refreshed from the server by the splash).
+    @Test
+    public void splashRoutesByTheSavedLoginState() {
+        saveAccountLogin("zhangwei", "Zw123456");
+        launch();
+        waitStarted(HomeActivity.class);
+
+        logOutLocally();
+        saveAccountLogin("lina", "Ln123456");
+        launch();
+        assertTrue(waitStarted(CompleteBaseInfoActivity.class).getBooleanExtra("isNeedAccountPwd", false));
+
+        logOutLocally();
+        server().addWxCode("wx-code-s3", "oWx-openid-s3");
+        saveWxLogin("wx-code-s3");
+        launch();
+        waitStarted(BindPhoneActivity.class);
+
+        server().setAuditState(501, 2);
+        try {
+            logOutLocally();
+            saveAccountLogin("zhangwei", "Zw123456");
+            launch();
+            assertEquals(2, waitStarted(AuditResultActivity.class).getIntExtra("auditState", 0));
+        } finally {
+            server().setAuditState(501, 1);
+        }
+    }
+
+    // S3 rules: waiting for the audit gives state 1; without a saved login the guide goes to login.
+    @Test
+    public void guideRoutesWaitingAuditAndNoLogin() {
+        server().setAuditState(501, 0);
+        try {
+            saveAccountLogin("zhangwei", "Zw123456");
+        } finally {
+            server().setAuditState(501, 1);
+        }
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pages = guide.findViewById(R.id.guidePages);
+        pages.setCurrentItem(4, false);
+        pages.getChildAt(pages.getChildCount() - 1).performClick();
+        assertEquals(1, waitStarted(AuditResultActivity.class).getIntExtra("auditState", 0));
+
+        SharePreferUtil.clearAllKey();
+        guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        pages = guide.findViewById(R.id.guidePages);
+        pages.setCurrentItem(4, false);
+        pages.getChildAt(pages.getChildCount() - 1).performClick();
+        waitStarted(LoginActivity.class);
+    }
+}
