@@ -136,7 +136,7 @@ public class LoginScreenTest {
         assertTrue(RecentLoginStore.INSTANCE.getAll().isEmpty()); // phone logins are not remembered
     }
 
-    // L2 branches: back to account mode; a bad phone is refused before sending; a wrong code fails.
+    // L2 branches: back to account mode (its texts, the register button again); a bad phone is refused before sending; a wrong code fails.
     @Test
     public void phoneModeBackSwitchBadPhoneAndWrongCode() {
         ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
@@ -156,6 +156,9 @@ public class LoginScreenTest {
         assertEquals("请输入用户名", ((EditText) login.findViewById(R.id.etAccount)).getHint().toString());
         assertEquals(View.GONE, login.findViewById(R.id.tvSendVerifyCode).getVisibility());
         assertEquals(View.VISIBLE, login.findViewById(R.id.groupAccountWnd).getVisibility());
+        assertEquals("注册账号", text(R.id.tvRegister)); // what the button does in account mode
+        click(R.id.tvRegister);
+        waitStarted(com.nordanix.gludoctor.mvp.view.RegisterAccountActivity.class);
     }
 
     // L4: pick fills both fields; delete after confirm; none -> toast.

@@ -56,14 +56,24 @@ public class WeChatLoginTest {
         login.newIntent(back);
     }
 
+    private static int loginLaunchMode() {
+        try {
+            return app().getPackageManager().getActivityInfo(
+                    new android.content.ComponentName(app(), LoginActivity.class), 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void weChatLoginWithoutWeChatThenWithItsAnswer() {
         login.get().findViewById(R.id.llWeixin).performClick();
-        assertEquals("请先勾选同意6用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先勾选同意《用户协议和隐私政策》", ShadowToast.getTextOfLatestToast());
         ((CheckBox) login.get().findViewById(R.id.cbAgree)).setChecked(true);
         login.get().findViewById(R.id.llWeixin).performClick();
         assertEquals("请先安装微信应用", ShadowToast.getTextOfLatestToast());
 
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, loginLaunchMode());
         weChatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-zhangwei");
         waitStarted(HomeActivity.class);
         assertEquals("oWx-openid-zhangwei", SharePreferUtil.getString("openid", ""));

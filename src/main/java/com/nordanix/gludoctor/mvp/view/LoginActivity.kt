@@ -211,7 +211,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vie
         {
             R.id.llWeixin -> {
                 if (!cbAgree.isChecked) {
-                    ToastUtil.showToast("请先勾选同意6用户协议和隐私政策")
+                    ToastUtil.showToast("请先勾选同意《用户协议和隐私政策》")
                     return
                 }
                 if (!mAntiRepeat.checkAndSet()) return
@@ -356,7 +356,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vie
             etPassword.inputType =
                     InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
             etPassword.hint = "请输入密码"
-            tvRegister.text = "手机号登录"
+            tvRegister.text = "注册账号"
             groupAccountWnd.visibility = View.VISIBLE
             tvSendVerifyCode.visibility = View.GONE
         }
