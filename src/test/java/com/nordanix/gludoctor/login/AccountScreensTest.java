@@ -167,11 +167,14 @@ public class AccountScreensTest {
         waitStarted(CompleteBaseInfoActivity.class);
     }
 
-    // L7 branches: a wrong code is refused by the server; the new-password screen without its extras goes
-    // back; back on the code screen returns to the phone screen with the phone.
+    // L7 branches: no phone; a wrong code is refused by the server; the new-password screen without its extras goes
+    // back; the code screen resends after its countdown, and back returns to the phone screen with the phone.
     @Test
-    public void forgotPasswordWrongCodeMissingExtrasAndBack() {
+    public void forgotPasswordWrongCodeMissingExtrasResendAndBack() {
         registerOnServer("findpwd17", "13912340417", "Old123");
+        RetrievePwdActivity phone = open(RetrievePwdActivity.class, null);
+        click(phone, R.id.btSave);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         Intent toNp = new Intent(app(), RetrievePwdNPActivity.class)
                 .putExtra("mobile", "13912340417").putExtra("code", "999999");
         RetrievePwdNPActivity np = open(RetrievePwdNPActivity.class, toNp);
@@ -188,6 +191,11 @@ public class AccountScreensTest {
 
         RetrievePwdVCActivity vc = open(RetrievePwdVCActivity.class,
                 new Intent(app(), RetrievePwdVCActivity.class).putExtra("mobile", "13912340417"));
+        runUntil(() -> vc.findViewById(R.id.btSave).isEnabled(), 10000, 5000); // 180 s later: resend
+        assertEquals(View.GONE, vc.findViewById(R.id.tvSecond).getVisibility());
+        click(vc, R.id.btSave);
+        waitToast("短信发送成功");
+        assertEquals("180秒之后可以重新获取", text(vc, R.id.tvSecond));
         vc.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("13912340417", waitStarted(RetrievePwdActivity.class).getStringExtra("mobile"));
     }

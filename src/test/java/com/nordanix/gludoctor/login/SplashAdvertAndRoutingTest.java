@@ -126,26 +126,36 @@ public class SplashAdvertAndRoutingTest {
         }
     }
 
-    // S3 rules: waiting for the audit gives state 1; without a saved login the guide goes to login.
+    /** The guide's last page tapped: the guide routes by the saved state alone (no refresh). */
+    private static void tapThroughGuide() {
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pages = guide.findViewById(R.id.guidePages);
+        pages.setCurrentItem(4, false);
+        pages.getChildAt(pages.getChildCount() - 1).performClick();
+    }
+
+    // S3 rules: waiting for the audit gives state 1; 80 % is complete, below is not; no saved login -> login.
     @Test
-    public void guideRoutesWaitingAuditAndNoLogin() {
+    public void guideRoutesWaitingAuditCompletenessAndNoLogin() {
         server().setAuditState(501, 0);
         try {
             saveAccountLogin("zhangwei", "Zw123456");
         } finally {
             server().setAuditState(501, 1);
         }
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pages = guide.findViewById(R.id.guidePages);
-        pages.setCurrentItem(4, false);
-        pages.getChildAt(pages.getChildCount() - 1).performClick();
+        tapThroughGuide();
         assertEquals(1, waitStarted(AuditResultActivity.class).getIntExtra("auditState", 0));
 
+        SharePreferUtil.saveInt("censorStatus", 1);
+        SharePreferUtil.saveFloat("registPercentage", 80f);
+        tapThroughGuide();
+        waitStarted(HomeActivity.class);
+        SharePreferUtil.saveFloat("registPercentage", 79.5f);
+        tapThroughGuide();
+        waitStarted(CompleteBaseInfoActivity.class);
+
         SharePreferUtil.clearAllKey();
-        guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        pages = guide.findViewById(R.id.guidePages);
-        pages.setCurrentItem(4, false);
-        pages.getChildAt(pages.getChildCount() - 1).performClick();
+        tapThroughGuide();
         waitStarted(LoginActivity.class);
     }
 }
