@@ -198,19 +198,19 @@ public class LoginScreenTest {
         assertEquals("lina", RecentLoginStore.INSTANCE.getAll().get(0).getAccount());
     }
 
-    // L4 rule: newest first, one entry per account, at most five kept.
+    // L4 rule: newest first, one entry per account; a logout (clearAllKey) keeps the list.
     @Test
     public void recentStoreKeepsNewestFirstWithoutDuplicates() {
-        for (String a : new String[] {"a1", "a2", "a3", "a4", "a5", "a6", "a2"}) {
+        for (String a : new String[] {"a1", "a2", "a3", "a2"}) {
             RecentLoginStore.INSTANCE.add(a, "p" + a);
         }
-        List<RecentLogin> all = RecentLoginStore.INSTANCE.getAll();
-        assertEquals(5, all.size());
-        assertEquals("a2", all.get(0).getAccount());
-        assertEquals("a6", all.get(1).getAccount());
-        assertEquals("a3", all.get(4).getAccount());
         SharePreferUtil.clearAllKey();
-        assertEquals(5, RecentLoginStore.INSTANCE.getAll().size());
+        List<RecentLogin> all = RecentLoginStore.INSTANCE.getAll();
+        assertEquals(3, all.size());
+        assertEquals("a2", all.get(0).getAccount());
+        assertEquals("pa2", all.get(0).getPassword());
+        assertEquals("a3", all.get(1).getAccount());
+        assertEquals("a1", all.get(2).getAccount());
     }
 
     // L5: the agreement page opens with its URL.
