@@ -34,7 +34,25 @@ public final class AppTestSupport {
             sServer = StandInServer.start();
         }
         System.setProperty(RetrofitClient.SERVER_PROPERTY, sServer.baseUrl());
+        pointPreferenceDelegateAtThisTest();
         return sServer;
+    }
+
+    /**
+     * SharePreference (the property delegate) keeps the first app's preferences in a static; Robolectric makes a
+     * new app for each test, so point it at this test's preferences, as a new process would.
+     */
+    private static void pointPreferenceDelegateAtThisTest() {
+        try {
+            java.lang.reflect.Field lazyField = com.nordanix.common.SharePreference.class.getDeclaredField("sp$delegate");
+            lazyField.setAccessible(true);
+            Object lazy = lazyField.get(null);
+            java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            value.set(lazy, app().getSharedPreferences("gluDoctor", android.content.Context.MODE_PRIVATE));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Application app() {

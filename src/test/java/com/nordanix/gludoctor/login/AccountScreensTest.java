@@ -49,7 +49,6 @@ public class AccountScreensTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        LoginTestSupport.pointPreferenceDelegateAtThisTest();
         SharePreferUtil.saveBoolean("agreeUserAgreement", true);
     }
 

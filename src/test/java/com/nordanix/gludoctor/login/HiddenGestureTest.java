@@ -45,7 +45,6 @@ public class HiddenGestureTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        LoginTestSupport.pointPreferenceDelegateAtThisTest();
         logFlag = BaseActivity.LOG_OPEN_FLAG;
     }
 

@@ -51,7 +51,6 @@ public class LoginScreenTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        LoginTestSupport.pointPreferenceDelegateAtThisTest();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(app()).clearNextStartedActivities();
     }

@@ -72,23 +72,4 @@ final class LoginTestSupport {
         dto.setConfirmPassword(password);
         assertEquals(Integer.valueOf(0), RetrofitClient.getApi().accountRegist(dto).blockingFirst().getCode());
     }
-
-    /**
-     * SharePreference (the Kotlin delegate behind "agreeUserAgreement") keeps the SharedPreferences of the
-     * first Application of the JVM in a static lazy; Robolectric makes a new Application and fresh
-     * preferences per test. Points that lazy at this test's preferences so the delegate and
-     * SharePreferUtil read the same store (one Application per process on a device).
-     */
-    static void pointPreferenceDelegateAtThisTest() {
-        try {
-            java.lang.reflect.Field lazyField = com.nordanix.common.SharePreference.class.getDeclaredField("sp$delegate");
-            lazyField.setAccessible(true);
-            Object lazy = lazyField.get(null);
-            java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
-            value.setAccessible(true);
-            value.set(lazy, app().getSharedPreferences("gluDoctor", android.content.Context.MODE_PRIVATE));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -43,7 +43,6 @@ public class SplashAdvertAndRoutingTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        LoginTestSupport.pointPreferenceDelegateAtThisTest();
         SharePreferUtil.setFirstRunApp(false);
         SharePreferUtil.saveBoolean("agreeUserAgreement", true);
     }

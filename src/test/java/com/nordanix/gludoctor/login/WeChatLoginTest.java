@@ -39,7 +39,6 @@ public class WeChatLoginTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        LoginTestSupport.pointPreferenceDelegateAtThisTest();
         login = Robolectric.buildActivity(LoginActivity.class).setup();
         shadowOf(app()).clearNextStartedActivities();
     }
