@@ -23,6 +23,8 @@ public class WxUserVo {
     private String hospitalName;
     private String departmentName;
     private String addressName;
+    private String bankCard;
+    private String bankName;
     /**
      * 注册资料完成度（百分比，小于80需要完善资料）
      */
@@ -63,6 +65,8 @@ public class WxUserVo {
         SharePreferUtil.saveString("hospitalName", hospitalName);
         SharePreferUtil.saveString("departmentName", departmentName);
         SharePreferUtil.saveString("addressName", addressName);
+        SharePreferUtil.saveString("bankCard", bankCard);
+        SharePreferUtil.saveString("bankName", bankName);
         SharePreferUtil.saveFloat("registPercentage", registPercentage);
         SharePreferUtil.saveInt("censorStatus", censorStatus);
         SharePreferUtil.saveBoolean("isBinding", isBinding);

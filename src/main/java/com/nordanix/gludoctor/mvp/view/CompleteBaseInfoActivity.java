@@ -186,8 +186,8 @@ public class CompleteBaseInfoActivity extends BaseMvpActivity<CompleteBaseInfoPr
 
     private void initDisplay() {
         etUserName.setText(SharePreferUtil.getString("fullName",""));
-        etBankCard.setText(SharePreferUtil.getString("etBankCard",""));
-        etBankName.setText(SharePreferUtil.getString("etBankName",""));
+        etBankCard.setText(SharePreferUtil.getString("bankCard",""));
+        etBankName.setText(SharePreferUtil.getString("bankName",""));
 
         int gender = SharePreferUtil.getInt("gender", 2);
         if (gender <= 1) {
@@ -388,7 +388,7 @@ public class CompleteBaseInfoActivity extends BaseMvpActivity<CompleteBaseInfoPr
 
     @Override
     public Integer getInputSex() {
-        return rbMale.isChecked() ? 0 : (rbFemale.isChecked() ? 1:null);
+        return rbMale.isChecked() ? Integer.valueOf(0) : (rbFemale.isChecked() ? 1:null);
     }
 
     @Override
