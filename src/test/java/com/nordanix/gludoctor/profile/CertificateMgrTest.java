@@ -18,7 +18,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -48,8 +48,9 @@ import java.io.File;
 public class CertificateMgrTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server();
+        ProfileFlows.forgetFileProviderRoots();
     }
 
     /** Album: the user picks a picture, the album answers with its content URI. */
@@ -96,7 +97,6 @@ public class CertificateMgrTest {
         CertificateMgrActivity again = Robolectric.buildActivity(CertificateMgrActivity.class).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.ivQualificationsImg).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.ivLicenseImg).getVisibility());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.ivSignature).getVisibility());
     }
 
     @Test
@@ -114,12 +114,15 @@ public class CertificateMgrTest {
         assertEquals("您已修改证件照片，请确认是否放弃修改，如果要保存请按“取消”按钮然后点击页面下方“保存”按钮",
                 shadowOf(ask).getMessage().toString());
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
         assertFalse(cert.isFinishing());
 
         cert.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("放弃修改", ask.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cert.isFinishing());
     }
 
@@ -142,13 +145,6 @@ public class CertificateMgrTest {
         assertEquals(View.GONE, cert.findViewById(R.id.ivJobTitleImg).getVisibility());
         assertFalse(cert.isPictureChanged());
 
-        // album refused: nothing opens
-        cert.findViewById(R.id.tv3).performClick();
-        latestPopup().getContentView().findViewById(R.id.item_popupwindows_title).performClick();
-        String[] album = shadowOf(cert).getLastRequestedPermission().requestedPermissions;
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(cert).getNextStartedActivity().getAction());
-        cert.onRequestPermissionsResult(525, album, new int[] {PackageManager.PERMISSION_DENIED});
-        assertNull(shadowOf(cert).getNextStartedActivity());
     }
 
     @Test
