@@ -134,10 +134,25 @@ public final class StandInServer {
     }
 
     /** Starts the server, prints its base URL and keeps running. */
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws InterruptedException, IOException {
         StandInServer server = start();
         server.verbose = true;
         System.out.println(server.baseUrl());
+        // the clinic's staff at the console: "audit <doctorId> <0 waiting|1 audited|2 rejected>"
+        java.io.BufferedReader console = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = console.readLine(); line != null; line = console.readLine()) {
+            String[] w = line.trim().split("\\s+");
+            try {
+                if (w.length == 3 && w[0].equals("audit")) {
+                    server.setAuditState(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+                    System.out.println("doctor " + w[1] + " audit state " + w[2]);
+                } else if (!line.isBlank()) {
+                    System.out.println("usage: audit <doctorId> <0|1|2>");
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+            }
+        }
         Thread.currentThread().join();
     }
 

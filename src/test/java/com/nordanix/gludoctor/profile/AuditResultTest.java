@@ -54,13 +54,9 @@ public class AuditResultTest {
     public void waitingThenRejectedThenAuditedRoutesHomeOnResume() throws Exception {
         ProfileFlows.Account a = ProfileFlows.newDoctor();
         int doctorId = ProfileFlows.completeOnServer(a);
-        ProfileFlows.login(a, AuditResultActivity.class);
-        // the page as the login opened it, then driven through its lifecycle
-        Intent opened = new Intent(AuditResultActivity.class.getName()).setClassName(
-                AppTestSupport.app(), AuditResultActivity.class.getName()).putExtra("auditState", 1);
-        ActivityController<AuditResultActivity> page = Robolectric.buildActivity(AuditResultActivity.class, opened).setup();
+        ActivityController<AuditResultActivity> page = ProfileFlows.loginTo(a, AuditResultActivity.class);
         AuditResultActivity audit = page.get();
-        runUntil(() -> true, 50, 1000);
+        assertEquals(1, audit.getIntent().getIntExtra("auditState", 0));
         assertEquals(WAITING, text(audit));
         assertEquals(R.mipmap.signature_result_01, picture(audit));
         assertEquals(View.GONE, audit.findViewById(R.id.btnBack).getVisibility());

@@ -14,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -165,6 +163,26 @@ public class CompleteBaseInfoTest {
         assertFalse(held.get("autographImg").getAsString().isEmpty());
         assertFalse(held.get("licenseImg").getAsString().isEmpty());
         assertEquals(0, held.get("censorStatus").getAsInt());
+    }
+
+    @Test
+    public void municipalityEndsAtItsDistrictAndUnknownHospitalOffersNoAdd() {
+        CompleteBaseInfoActivity base = ProfileFlows.login(ProfileFlows.newDoctor(), CompleteBaseInfoActivity.class);
+        base.findViewById(R.id.tvArea).performClick();
+        PopupWindow area = latestPopup();
+        pickInList(waitForItem(area, "北京市"), "北京市");
+        pickInList(waitForItem(area, "朝阳区"), "朝阳区");
+        // no third level under a municipality's district: the picker ends with two
+        runUntil(() -> !area.isShowing(), 50, 10000);
+        assertEquals("北京市朝阳区", text(base, R.id.tvArea));
+        assertEquals(Integer.valueOf(110105), base.getInputArea());
+
+        base.findViewById(R.id.tvHospital).performClick();
+        View hospital = latestPopup().getContentView();
+        ((EditText) hospital.findViewById(R.id.etSearch)).setText("火星医院");
+        runUntil(() -> hospital.findViewById(R.id.llNoFound).getVisibility() == View.VISIBLE, 100, 10000);
+        assertEquals("未搜索到火星医院", ((TextView) hospital.findViewById(R.id.tvMessage)).getText().toString());
+        assertEquals(View.GONE, hospital.findViewById(R.id.btAdd).getVisibility());
     }
 
     @Test

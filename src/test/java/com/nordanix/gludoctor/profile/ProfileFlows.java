@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -125,12 +126,16 @@ final class ProfileFlows {
 
     /** Logs in through the real login screen and returns the screen the app routes to. */
     static <T extends Activity> T login(Account a, Class<T> expected) {
+        return loginTo(a, expected).get();
+    }
+
+    static <T extends Activity> ActivityController<T> loginTo(Account a, Class<T> expected) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etAccount)).setText(a.userName);
         ((EditText) login.findViewById(R.id.etPassword)).setText(a.password);
         ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
         login.findViewById(R.id.btLogin).performClick();
-        return started(expected, 100);
+        return Robolectric.buildActivity(expected, startedIntent(expected, 100)).setup();
     }
 
     /** Waits for the app to start an activity, checks its class and returns the intent. */
