@@ -186,6 +186,33 @@ public class CompleteBaseInfoTest {
     }
 
     @Test
+    public void anAuditedDoctorSavingGetsTheToastThenHome() throws Exception {
+        ProfileFlows.Account a = ProfileFlows.newDoctor();
+        CompleteBaseInfoActivity base = ProfileFlows.login(a, CompleteBaseInfoActivity.class);
+        server().setAuditState(SharePreferUtil.getInt("doctorId", 0), 1);
+        for (String what : new String[] {"name", "sex", "card13", "bank30", "area", "hospital", "dep", "sign"}) {
+            fill(base, what);
+        }
+        base.findViewById(R.id.cbAgree).performClick();
+        base.findViewById(R.id.btSave).performClick();
+        Intent accReq = startedIntent(CompleteAccPwdActivity.class, 50);
+        CompleteAccPwdActivity acc = Robolectric.buildActivity(CompleteAccPwdActivity.class, accReq).setup().get();
+        type(acc, R.id.etUserName, a.userName);
+        type(acc, R.id.etPwd, a.password);
+        acc.findViewById(R.id.btSave).performClick();
+        returnResult(base, accReq, acc);
+        Intent certReq = startedIntent(CertificateMgrActivity.class, 50);
+        CertificateMgrActivity cert = Robolectric.buildActivity(CertificateMgrActivity.class, certReq).setup().get();
+        cert.findViewById(R.id.btSave).performClick();
+        returnResult(base, certReq, cert);
+
+        runUntil(() -> "信息保存成功！！！".equals(ShadowToast.getTextOfLatestToast()), 10, 15000);
+        assertFalse(base.isFinishing());
+        ProfileFlows.startedIntent(com.nordanix.gludoctor.mvp.view.HomeActivity.class, 100);
+        assertTrue(base.isFinishing());
+    }
+
+    @Test
     public void eachCheckInOrderGivesItsToast() {
         CompleteBaseInfoActivity base = Robolectric.buildActivity(CompleteBaseInfoActivity.class).setup().get();
         View save = base.findViewById(R.id.btSave);
@@ -234,8 +261,10 @@ public class CompleteBaseInfoTest {
             case "sign":
                 base.findViewById(R.id.tvSignature).performClick();
                 Intent req = startedIntent(SignatureActivity.class, 50);
-                shadowOf(base).receiveResult(req, Activity.RESULT_OK,
-                        new Intent().putExtra("filename", new File(base.getCacheDir(), "s.png").getPath()));
+                SignatureActivity sign = Robolectric.buildActivity(SignatureActivity.class, req).setup().get();
+                SignatureTest.stroke(sign.findViewById(R.id.svArea), 20, 20, 120, 60);
+                sign.findViewById(R.id.btSave).performClick();
+                returnResult(base, req, sign);
                 break;
             default: throw new IllegalArgumentException(what);
         }
