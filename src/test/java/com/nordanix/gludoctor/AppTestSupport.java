@@ -35,6 +35,7 @@ public final class AppTestSupport {
         }
         System.setProperty(RetrofitClient.SERVER_PROPERTY, sServer.baseUrl());
         pointPreferenceDelegateAtThisTest();
+        forgetFileProviderRoots();
         return sServer;
     }
 
@@ -57,6 +58,22 @@ public final class AppTestSupport {
 
     public static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * FileProvider keeps its roots in a static map, built from the first test's folders; each Robolectric test
+     * has new folders, so the map is emptied as a new process would start with it.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The user grants every permission the manifest asks for. */

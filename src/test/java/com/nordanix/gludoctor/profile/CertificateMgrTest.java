@@ -46,7 +46,6 @@ public class CertificateMgrTest {
     @Before
     public void setUp() throws Exception {
         server();
-        ProfileFlows.forgetFileProviderRoots();
     }
 
     /** Album: the user picks a picture, the album answers with its content URI. */

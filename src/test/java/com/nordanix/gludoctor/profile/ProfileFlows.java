@@ -206,18 +206,6 @@ final class ProfileFlows {
         return uri;
     }
 
-    /**
-     * FileProvider keeps its roots in a static map, built from the first test's folders; each Robolectric
-     * test has new folders, so the map is emptied before a test that hands out camera URIs.
-     */
-    static void forgetFileProviderRoots() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        synchronized (cache.get(null)) {
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        }
-    }
-
     /** The camera writes its picture to the content URI it was given (the app's FileProvider). */
     static void cameraWrites(Uri out, int color) throws IOException {
         ParcelFileDescriptor pfd = app().getContentResolver().openFileDescriptor(out, "w");
