@@ -11,6 +11,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.nordanix.common.SharePreferUtil;
+import com.nordanix.common.utils.AppUtils;
+import com.nordanix.gludoctor.bean.InitiateVerificationDto;
+import com.nordanix.gludoctor.bean.RegisterAccountDto;
+import com.nordanix.gludoctor.bean.WxLoginResultVo;
+import com.nordanix.gludoctor.mvp.model.LoginModel;
 import com.nordanix.gludoctor.net.RetrofitClient;
 
 import org.robolectric.Robolectric;
@@ -106,5 +112,49 @@ public final class AppTestSupport {
         assertNotNull(next[0].getComponent());
         assertEquals(expected.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(expected, next[0]).setup().get();
+    }
+
+    /** Waits for the app to start an activity, checks its class and returns the intent. */
+    public static Intent startedIntent(Class<?> expected, long stepMs) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, stepMs, 15000);
+        assertNotNull(next[0].getComponent());
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Logs in on the server as the app does, saves the answer as the app's login does and keeps its token. */
+    public static WxLoginResultVo saveLogin(String userName, String password) {
+        WxLoginResultVo login = new LoginModel().accountLogin(userName, password).blockingFirst().getData();
+        login.saveToLocal();
+        RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
+        return login;
+    }
+
+    /** Registers an account on the server as the register screen does (code sent, read from the SMS gateway). */
+    public static void registerOnServer(String userName, String phone, String password) {
+        InitiateVerificationDto req = new InitiateVerificationDto();
+        req.setPhoneNumber(AppUtils.encrypt(phone));
+        req.setVerificationType(0);
+        RetrofitClient.getApi().getMobileVerifyCode(req).blockingFirst();
+        RegisterAccountDto dto = new RegisterAccountDto();
+        dto.setUserName(userName);
+        dto.setMobileNumber(phone);
+        dto.setVerifyCode(server().lastCode(phone));
+        dto.setPassword(password);
+        dto.setConfirmPassword(password);
+        assertEquals(Integer.valueOf(0), RetrofitClient.getApi().accountRegist(dto).blockingFirst().getCode());
+    }
+
+    /** WeChat is on the phone, signed with the certificate the WeChat SDK checks for. */
+    public static void installWeChat() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        f.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new android.content.pm.ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) f.get(null))};
+        shadowOf(app().getPackageManager()).installPackage(wechat);
     }
 }

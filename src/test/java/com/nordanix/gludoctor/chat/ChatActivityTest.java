@@ -46,7 +46,7 @@ public class ChatActivityTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
     }
 
     static ActivityController<ChatActivity> open(String chatParam) {

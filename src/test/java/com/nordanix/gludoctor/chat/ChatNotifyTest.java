@@ -32,7 +32,7 @@ public class ChatNotifyTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
     }
 
     private static ShadowNotificationManager notifications() {

@@ -37,7 +37,7 @@ public class PushArrivalTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
         ChatTestLogin.popupsSeen();
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         long settled = System.currentTimeMillis() + 1500; // the server's counts arrive

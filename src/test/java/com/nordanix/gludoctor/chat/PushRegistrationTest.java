@@ -35,7 +35,7 @@ public class PushRegistrationTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
         ChatTestLogin.popupsSeen();
     }
 

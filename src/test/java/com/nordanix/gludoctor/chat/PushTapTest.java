@@ -29,7 +29,7 @@ public class PushTapTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
         ChatTestLogin.popupsSeen();
     }
 

@@ -41,7 +41,7 @@ public class WebStartChatTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
     }
 
     /** The page's bridge: the JavaScript interface "GluJsInt" of the web view inside the window's X5 view. */

@@ -99,7 +99,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h1_picturePopupTapAsksWechatForTheMiniProgram() {
+    public void h1_picturePopupTapAsksWechatForTheMiniProgram() throws Exception {
         HomeSupport.WeChatProvider.install();
         server.addPopupMessage("{\"userId\":1001,\"messagePic\":\"" + server.baseUrl() + "files/popup-pic.png\","
                 + "\"buttonName\":\"去看看\",\"jumpType\":3,\"minId\":\"gh_popup_test\",\"pageMark\":\"pages/news/index\"}");
@@ -217,7 +217,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h5_miniProgramButtonAsksWechat() {
+    public void h5_miniProgramButtonAsksWechat() throws Exception {
         HomeSupport.WeChatProvider.install();
         HomeActivity home = openHome();
         HomeSupport.view(home, R.id.tvTool3).performClick();

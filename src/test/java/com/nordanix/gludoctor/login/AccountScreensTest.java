@@ -3,8 +3,8 @@ package com.nordanix.gludoctor.login;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.registerOnServer;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.registerOnServer;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static com.nordanix.gludoctor.login.LoginTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,7 +93,7 @@ public class AccountScreensTest {
     public void registerThenLogInWithTheNewAccount() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tvRegister);
-        RegisterAccountActivity reg = open(RegisterAccountActivity.class, waitStarted(RegisterAccountActivity.class));
+        RegisterAccountActivity reg = open(RegisterAccountActivity.class, startedIntent(RegisterAccountActivity.class, 50));
 
         type(reg, R.id.etUserName, "w");
         click(reg, R.id.btSave);
@@ -112,7 +112,7 @@ public class AccountScreensTest {
         runUntil(reg::isFinishing, 500, 5000);
 
         loginWith("王芳06", "Wf123456");
-        waitStarted(CompleteBaseInfoActivity.class);
+        startedIntent(CompleteBaseInfoActivity.class, 50);
         assertEquals("13912340406", SharePreferUtil.getString("mobilePhone", ""));
     }
 
@@ -143,18 +143,18 @@ public class AccountScreensTest {
         registerOnServer("findpwd07", "13912340407", "Old123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tvForgot);
-        RetrievePwdActivity phone = open(RetrievePwdActivity.class, waitStarted(RetrievePwdActivity.class));
+        RetrievePwdActivity phone = open(RetrievePwdActivity.class, startedIntent(RetrievePwdActivity.class, 50));
         type(phone, R.id.etMobile, "13912340407");
         click(phone, R.id.btSave);
         waitToast("短信发送成功");
-        RetrievePwdVCActivity vc = open(RetrievePwdVCActivity.class, waitStarted(RetrievePwdVCActivity.class));
+        RetrievePwdVCActivity vc = open(RetrievePwdVCActivity.class, startedIntent(RetrievePwdVCActivity.class, 50));
         assertTrue(phone.isFinishing());
         assertEquals("已发送至139****0407", text(vc, R.id.tvContent));
         assertEquals("180秒之后可以重新获取", text(vc, R.id.tvSecond));
         assertFalse(vc.findViewById(R.id.btSave).isEnabled());
 
         typeCode(vc, server().lastCode("13912340407"));
-        RetrievePwdNPActivity np = open(RetrievePwdNPActivity.class, waitStarted(RetrievePwdNPActivity.class));
+        RetrievePwdNPActivity np = open(RetrievePwdNPActivity.class, startedIntent(RetrievePwdNPActivity.class, 50));
         type(np, R.id.etMobile, "New456");
         click(np, R.id.btSave);
         waitToast("新密码设置成功！ 请使用新密码登录");
@@ -163,7 +163,7 @@ public class AccountScreensTest {
         loginWith("findpwd07", "Old123");
         waitToast("登录失败:密码错误");
         loginWith("findpwd07", "New456");
-        waitStarted(CompleteBaseInfoActivity.class);
+        startedIntent(CompleteBaseInfoActivity.class, 50);
     }
 
     // L7 branches: no phone; a wrong code is refused by the server; the new-password screen without its extras goes
@@ -186,7 +186,7 @@ public class AccountScreensTest {
         RetrievePwdNPActivity bare = open(RetrievePwdNPActivity.class, null);
         assertEquals("手机号或验证码为空", ShadowToast.getTextOfLatestToast());
         assertTrue(bare.isFinishing());
-        waitStarted(RetrievePwdVCActivity.class);
+        startedIntent(RetrievePwdVCActivity.class, 50);
 
         RetrievePwdVCActivity vc = open(RetrievePwdVCActivity.class,
                 new Intent(app(), RetrievePwdVCActivity.class).putExtra("mobile", "13912340417"));
@@ -196,7 +196,7 @@ public class AccountScreensTest {
         waitToast("短信发送成功");
         assertEquals("180秒之后可以重新获取", text(vc, R.id.tvSecond));
         vc.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("13912340417", waitStarted(RetrievePwdActivity.class).getStringExtra("mobile"));
+        assertEquals("13912340417", startedIntent(RetrievePwdActivity.class, 50).getStringExtra("mobile"));
     }
 
     // L8: a WeChat login of a new openid has no phone: bind one, then go on (profile still to complete).
@@ -205,16 +205,16 @@ public class AccountScreensTest {
         server().addWxCode("wx-code-bind08", "oWx-openid-bind08");
         Intent fromWeChat = new Intent(app(), LoginActivity.class).putExtra("wxCode", "wx-code-bind08");
         Robolectric.buildActivity(LoginActivity.class, fromWeChat).setup();
-        BindPhoneActivity bind = open(BindPhoneActivity.class, waitStarted(BindPhoneActivity.class));
+        BindPhoneActivity bind = open(BindPhoneActivity.class, startedIntent(BindPhoneActivity.class, 50));
         assertFalse(SharePreferUtil.getBoolean("isBinding", true));
 
         type(bind, R.id.etMobile, "13912340408");
         click(bind, R.id.btSave);
         waitToast("短信发送成功");
-        BindPhoneVCActivity vc = open(BindPhoneVCActivity.class, waitStarted(BindPhoneVCActivity.class));
+        BindPhoneVCActivity vc = open(BindPhoneVCActivity.class, startedIntent(BindPhoneVCActivity.class, 50));
         typeCode(vc, server().lastCode("13912340408"));
         waitToast("绑定手机成功");
-        waitStarted(CompleteBaseInfoActivity.class);
+        startedIntent(CompleteBaseInfoActivity.class, 50);
         assertTrue(SharePreferUtil.getBoolean("isBinding", false));
         assertEquals("13912340408", SharePreferUtil.getString("mobilePhone", ""));
     }
@@ -228,7 +228,7 @@ public class AccountScreensTest {
         BindPhoneActivity bind = open(BindPhoneActivity.class, null);
         type(bind, R.id.etMobile, "13912340418");
         click(bind, R.id.btSave);
-        BindPhoneVCActivity vc = open(BindPhoneVCActivity.class, waitStarted(BindPhoneVCActivity.class));
+        BindPhoneVCActivity vc = open(BindPhoneVCActivity.class, startedIntent(BindPhoneVCActivity.class, 50));
         String code = server().lastCode("13912340418");
         typeCode(vc, code.equals("000000") ? "111111" : "000000");
         waitToast("绑定失败：验证码错误");

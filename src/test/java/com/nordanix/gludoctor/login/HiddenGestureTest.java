@@ -3,8 +3,8 @@ package com.nordanix.gludoctor.login;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.saveAccountLogin;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.saveLogin;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -96,21 +96,21 @@ public class HiddenGestureTest {
     @Test
     public void hiddenLogoutOnPhoneScreensAndProfile() {
         for (Class<? extends Activity> cls : java.util.List.of(RetrievePwdActivity.class, BindPhoneActivity.class)) {
-            saveAccountLogin("lina", "Ln123456");
+            saveLogin("lina", "Ln123456");
             Activity screen = Robolectric.buildActivity(cls).setup().get();
             tap(screen, R.id.appTitle, R.id.tvSubTitle, R.id.appTitle, R.id.tvSubTitle, R.id.appTitle);
             tap(screen, R.id.btnLogout);
-            waitStarted(LoginActivity.class);
+            startedIntent(LoginActivity.class, 50);
             assertTrue(screen.isFinishing());
             assertFalse(SharePreferUtil.contains("accessToken"));
         }
 
-        saveAccountLogin("lina", "Ln123456");
+        saveLogin("lina", "Ln123456");
         Activity profile = Robolectric.buildActivity(CompleteBaseInfoActivity.class).setup().get();
         tap(profile, R.id.rbMale, R.id.rbFemale, R.id.rbMale, R.id.rbFemale, R.id.rbMale);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.btnLogout).getVisibility());
         tap(profile, R.id.btnLogout);
-        waitStarted(LoginActivity.class);
+        startedIntent(LoginActivity.class, 50);
         assertFalse(SharePreferUtil.contains("accessToken"));
     }
 
@@ -119,14 +119,14 @@ public class HiddenGestureTest {
     public void hiddenLogoutOnAuditResultEndsTheSession() {
         server().setAuditState(501, 0);
         try {
-            saveAccountLogin("zhangwei", "Zw123456");
+            saveLogin("zhangwei", "Zw123456");
             RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
             AuditResultActivity audit = Robolectric.buildActivity(AuditResultActivity.class,
                     new Intent(app(), AuditResultActivity.class).putExtra("auditState", 1)).setup().get();
             tap(audit, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1);
             assertEquals(View.VISIBLE, audit.findViewById(R.id.btnLogout).getVisibility());
             tap(audit, R.id.btnLogout);
-            waitStarted(LoginActivity.class);
+            startedIntent(LoginActivity.class, 50);
             assertFalse(SharePreferUtil.contains("accessToken"));
         } finally {
             server().setAuditState(501, 1);

@@ -3,7 +3,7 @@ package com.nordanix.gludoctor.login;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static com.nordanix.gludoctor.login.LoginTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,7 +90,7 @@ public class LoginScreenTest {
         assertTrue(SharePreferUtil.getBoolean("agreeUserAgreement", false));
 
         click(R.id.btLogin);
-        waitStarted(HomeActivity.class);
+        startedIntent(HomeActivity.class, 50);
         assertTrue(login.isFinishing());
         assertEquals("1001", String.valueOf(SharePreferUtil.getInt("userId", 0)));
         List<RecentLogin> recent = RecentLoginStore.INSTANCE.getAll();
@@ -131,7 +131,7 @@ public class LoginScreenTest {
 
         type(R.id.etPassword, code);
         click(R.id.btLogin);
-        waitStarted(HomeActivity.class);
+        startedIntent(HomeActivity.class, 50);
         assertTrue(RecentLoginStore.INSTANCE.getAll().isEmpty()); // phone logins are not remembered
     }
 
@@ -157,7 +157,7 @@ public class LoginScreenTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.groupAccountWnd).getVisibility());
         assertEquals("注册账号", text(R.id.tvRegister)); // what the button does in account mode
         click(R.id.tvRegister);
-        waitStarted(com.nordanix.gludoctor.mvp.view.RegisterAccountActivity.class);
+        startedIntent(com.nordanix.gludoctor.mvp.view.RegisterAccountActivity.class, 50);
     }
 
     // L4: pick fills both fields; delete after confirm; none -> toast.
@@ -216,7 +216,7 @@ public class LoginScreenTest {
     @Test
     public void agreementOpensItsPage() {
         click(R.id.tvAgree);
-        Intent page = waitStarted(WebviewActivity.class);
+        Intent page = startedIntent(WebviewActivity.class, 50);
         WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, page).setup().get();
         android.webkit.WebView view = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://agreement.example/protocol?clientType=doctor", shadowOf(view).getLastLoadedUrl());

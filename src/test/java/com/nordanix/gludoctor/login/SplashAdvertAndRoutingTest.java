@@ -3,9 +3,9 @@ package com.nordanix.gludoctor.login;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.saveAccountLogin;
+import static com.nordanix.gludoctor.AppTestSupport.saveLogin;
 import static com.nordanix.gludoctor.login.LoginTestSupport.saveWxLogin;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static com.nordanix.gludoctor.login.LoginTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,14 +71,14 @@ public class SplashAdvertAndRoutingTest {
         ActivityController<SplashActivity> c = launch();
         launchAndShowAdvert(c).findViewById(R.id.ivClient).performClick();
 
-        Intent h5 = waitStarted(X5WebViewActivity.class);
+        Intent h5 = startedIntent(X5WebViewActivity.class, 50);
         assertTrue(h5.getStringExtra("url").startsWith(server().baseUrl() + "files/advert-1.html?tms="));
         assertEquals("糖尿病管理公开课", h5.getStringExtra("title"));
         assertTrue(h5.getBooleanExtra("allowShare", false));
         runUntil(() -> server().advertClicks(1) == clicks + 1, 50, 5000);
 
         c.pause().resume();
-        waitStarted(LoginActivity.class);
+        startedIntent(LoginActivity.class, 50);
     }
 
     // S2, advertJump 1: the mini program; WeChat is absent here.
@@ -90,7 +90,7 @@ public class SplashAdvertAndRoutingTest {
             launchAndShowAdvert(launch()).findViewById(R.id.ivClient).performClick();
             runUntil(() -> server().advertClicks(2) == clicks + 1, 50, 5000);
             waitToast("请先安装微信应用");
-            waitStarted(LoginActivity.class);
+            startedIntent(LoginActivity.class, 50);
         } finally {
             server().setAdvertValid(1, true);
         }
@@ -99,27 +99,27 @@ public class SplashAdvertAndRoutingTest {
     // S3: each route from the saved login state (refreshed from the server by the splash).
     @Test
     public void splashRoutesByTheSavedLoginState() {
-        saveAccountLogin("zhangwei", "Zw123456");
+        saveLogin("zhangwei", "Zw123456");
         launch();
-        waitStarted(HomeActivity.class);
+        startedIntent(HomeActivity.class, 50);
 
         logOutLocally();
-        saveAccountLogin("lina", "Ln123456");
+        saveLogin("lina", "Ln123456");
         launch();
-        assertTrue(waitStarted(CompleteBaseInfoActivity.class).getBooleanExtra("isNeedAccountPwd", false));
+        assertTrue(startedIntent(CompleteBaseInfoActivity.class, 50).getBooleanExtra("isNeedAccountPwd", false));
 
         logOutLocally();
         server().addWxCode("wx-code-s3", "oWx-openid-s3");
         saveWxLogin("wx-code-s3");
         launch();
-        waitStarted(BindPhoneActivity.class);
+        startedIntent(BindPhoneActivity.class, 50);
 
         server().setAuditState(501, 2);
         try {
             logOutLocally();
-            saveAccountLogin("zhangwei", "Zw123456");
+            saveLogin("zhangwei", "Zw123456");
             launch();
-            assertEquals(2, waitStarted(AuditResultActivity.class).getIntExtra("auditState", 0));
+            assertEquals(2, startedIntent(AuditResultActivity.class, 50).getIntExtra("auditState", 0));
         } finally {
             server().setAuditState(501, 1);
         }
@@ -138,23 +138,23 @@ public class SplashAdvertAndRoutingTest {
     public void guideRoutesWaitingAuditCompletenessAndNoLogin() {
         server().setAuditState(501, 0);
         try {
-            saveAccountLogin("zhangwei", "Zw123456");
+            saveLogin("zhangwei", "Zw123456");
         } finally {
             server().setAuditState(501, 1);
         }
         tapThroughGuide();
-        assertEquals(1, waitStarted(AuditResultActivity.class).getIntExtra("auditState", 0));
+        assertEquals(1, startedIntent(AuditResultActivity.class, 50).getIntExtra("auditState", 0));
 
         SharePreferUtil.saveInt("censorStatus", 1);
         SharePreferUtil.saveFloat("registPercentage", 80f);
         tapThroughGuide();
-        waitStarted(HomeActivity.class);
+        startedIntent(HomeActivity.class, 50);
         SharePreferUtil.saveFloat("registPercentage", 79.5f);
         tapThroughGuide();
-        waitStarted(CompleteBaseInfoActivity.class);
+        startedIntent(CompleteBaseInfoActivity.class, 50);
 
         SharePreferUtil.clearAllKey();
         tapThroughGuide();
-        waitStarted(LoginActivity.class);
+        startedIntent(LoginActivity.class, 50);
     }
 }

@@ -2,7 +2,7 @@ package com.nordanix.gludoctor.login;
 
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static com.nordanix.gludoctor.login.LoginTestSupport.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +50,7 @@ public class WeChatLoginTest {
         resp.errCode = errCode;
         resp.code = code;
         entry.onResp(resp);
-        Intent back = waitStarted(LoginActivity.class);
+        Intent back = startedIntent(LoginActivity.class, 50);
         assertTrue(entry.isFinishing());
         login.newIntent(back);
     }
@@ -74,7 +74,7 @@ public class WeChatLoginTest {
 
         assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, loginLaunchMode());
         weChatAnswers(BaseResp.ErrCode.ERR_OK, "wx-code-zhangwei");
-        waitStarted(HomeActivity.class);
+        startedIntent(HomeActivity.class, 50);
         assertEquals("oWx-openid-zhangwei", SharePreferUtil.getString("openid", ""));
         assertEquals(1001, SharePreferUtil.getInt("userId", 0));
     }

@@ -69,7 +69,7 @@ public class AuditResultTest {
 
         server().setAuditState(doctorId, 1);
         page.pause().resume();
-        ProfileFlows.startedIntent(HomeActivity.class, 50);
+        AppTestSupport.startedIntent(HomeActivity.class, 50);
         assertTrue(audit.isFinishing());
     }
 
@@ -83,7 +83,7 @@ public class AuditResultTest {
         assertEquals(REJECTED, text(audit));
 
         audit.findViewById(R.id.btnBack).performClick();
-        Intent refill = ProfileFlows.startedIntent(CompleteBaseInfoActivity.class, 50);
+        Intent refill = AppTestSupport.startedIntent(CompleteBaseInfoActivity.class, 50);
         assertTrue(refill.getBooleanExtra("reFillIn", false));
         assertFalse(refill.getBooleanExtra("isNeedAccountPwd", true));
         CompleteBaseInfoActivity base = Robolectric.buildActivity(CompleteBaseInfoActivity.class, refill).setup().get();
@@ -113,7 +113,7 @@ public class AuditResultTest {
         assertEquals(View.VISIBLE, logout.getVisibility());
 
         logout.performClick();
-        ProfileFlows.startedIntent(LoginActivity.class, 50);
+        AppTestSupport.startedIntent(LoginActivity.class, 50);
         assertTrue(audit.isFinishing());
         assertFalse(server().hasSession(userId));
         assertFalse(SharePreferUtil.contains("accessToken"));

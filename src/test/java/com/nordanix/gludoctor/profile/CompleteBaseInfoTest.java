@@ -5,7 +5,7 @@ import static com.nordanix.gludoctor.AppTestSupport.server;
 import static com.nordanix.gludoctor.profile.ProfileFlows.latestPopup;
 import static com.nordanix.gludoctor.profile.ProfileFlows.pickInList;
 import static com.nordanix.gludoctor.profile.ProfileFlows.returnResult;
-import static com.nordanix.gludoctor.profile.ProfileFlows.startedIntent;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -208,7 +208,7 @@ public class CompleteBaseInfoTest {
 
         runUntil(() -> "信息保存成功！！！".equals(ShadowToast.getTextOfLatestToast()), 10, 15000);
         assertFalse(base.isFinishing());
-        ProfileFlows.startedIntent(com.nordanix.gludoctor.mvp.view.HomeActivity.class, 100);
+        AppTestSupport.startedIntent(com.nordanix.gludoctor.mvp.view.HomeActivity.class, 100);
         assertTrue(base.isFinishing());
     }
 

@@ -1,10 +1,9 @@
 package com.nordanix.gludoctor.profile;
 
 import static com.nordanix.gludoctor.AppTestSupport.app;
-import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,12 +17,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.nordanix.common.utils.AppUtils;
+import com.nordanix.gludoctor.AppTestSupport;
 import com.nordanix.gludoctor.R;
-import com.nordanix.gludoctor.bean.InitiateVerificationDto;
-import com.nordanix.gludoctor.bean.RegisterAccountDto;
 import com.nordanix.gludoctor.mvp.view.LoginActivity;
-import com.nordanix.gludoctor.net.RetrofitClient;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -68,17 +64,7 @@ final class ProfileFlows {
         int n = SEQ.incrementAndGet();
         String phone = String.format("1371%07d", n);
         Account a = new Account("pdoc" + n, phone, "Pd" + n);
-        InitiateVerificationDto code = new InitiateVerificationDto();
-        code.setPhoneNumber(AppUtils.encrypt(phone));
-        code.setVerificationType(0);
-        RetrofitClient.getApi().getMobileVerifyCode(code).blockingFirst();
-        RegisterAccountDto reg = new RegisterAccountDto();
-        reg.setUserName(a.userName);
-        reg.setMobileNumber(phone);
-        reg.setVerifyCode(server().lastCode(phone));
-        reg.setPassword(a.password);
-        reg.setConfirmPassword(a.password);
-        assertEquals(Integer.valueOf(0), RetrofitClient.getApi().accountRegist(reg).blockingFirst().getCode());
+        AppTestSupport.registerOnServer(a.userName, phone, a.password);
         return a;
     }
 
@@ -136,15 +122,6 @@ final class ProfileFlows {
         ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
         login.findViewById(R.id.btLogin).performClick();
         return Robolectric.buildActivity(expected, startedIntent(expected, 100)).setup();
-    }
-
-    /** Waits for the app to start an activity, checks its class and returns the intent. */
-    static Intent startedIntent(Class<?> expected, long stepMs) {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, stepMs, 15000);
-        assertNotNull(next[0].getComponent());
-        assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        return next[0];
     }
 
     static <T extends Activity> T started(Class<T> expected, long stepMs) {

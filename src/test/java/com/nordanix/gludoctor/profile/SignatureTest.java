@@ -1,7 +1,7 @@
 package com.nordanix.gludoctor.profile;
 
 import static com.nordanix.gludoctor.profile.ProfileFlows.returnResult;
-import static com.nordanix.gludoctor.profile.ProfileFlows.startedIntent;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

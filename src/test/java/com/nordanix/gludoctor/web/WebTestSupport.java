@@ -1,13 +1,10 @@
 package com.nordanix.gludoctor.web;
 
-import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.HandlerThread;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,17 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.nordanix.common.SharePreferUtil;
+import com.nordanix.gludoctor.AppTestSupport;
 import com.nordanix.gludoctor.R;
-import com.nordanix.gludoctor.bean.ResponseDto;
-import com.nordanix.gludoctor.bean.WxLoginResultVo;
-import com.nordanix.gludoctor.mvp.model.LoginModel;
 import com.nordanix.gludoctor.mvp.view.X5WebViewActivity;
 import com.nordanix.gludoctor.net.RetrofitClient;
 import com.nordanix.gludoctor.toolview.GluJaveScriptInterface;
 import com.nordanix.gludoctor.toolview.X5WebView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -40,18 +33,13 @@ final class WebTestSupport {
 
     /** Logs zhangwei in against the server and keeps what the app keeps after a login. */
     static String login() {
-        ResponseDto<Integer, WxLoginResultVo> dto = new LoginModel().accountLogin("zhangwei", "Zw123456").blockingFirst();
-        dto.getData().saveToLocal();
-        RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
         return RetrofitClient.accToken;
     }
 
     /** Waits for the app to start the web window and builds it as the host would. */
     static X5WebViewActivity nextWindow() {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, 10, 5000);
-        assertEquals(X5WebViewActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(X5WebViewActivity.class, next[0]).setup().get();
+        return AppTestSupport.nextActivity(X5WebViewActivity.class, 10);
     }
 
     /** The window's X5WebView, once the window has made it (10 ms after start). */

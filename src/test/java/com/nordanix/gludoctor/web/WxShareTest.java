@@ -11,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 
 import com.nordanix.common.utils.WxShareAndLoginUtils;
 import com.nordanix.gludoctor.AppTestSupport;
@@ -34,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
@@ -70,18 +66,6 @@ public class WxShareTest {
         }
     }
 
-    /** WeChat is on the phone, signed as WeChat is. */
-    private static void installWeChat() throws Exception {
-        Field f = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        f.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) f.get(null))};
-        shadowOf(app().getPackageManager()).installPackage(wechat);
-    }
-
     /** The request the app hands WeChat's entry activity, or null when none was sent. */
     private static SendMessageToWX.Req sentToWeChat() {
         ShadowLooper.idleMainLooper();
@@ -111,7 +95,7 @@ public class WxShareTest {
 
     @Test
     public void w5ShareAIReportAsMiniProgram() throws Exception {
-        installWeChat();
+        AppTestSupport.installWeChat();
         bridge.shareAIReport(share());
         SendMessageToWX.Req req = sentToWeChat();
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
@@ -133,7 +117,7 @@ public class WxShareTest {
 
     @Test
     public void o4WeChatDeniedOrCancelledReleasesTheShareLock() throws Exception {
-        installWeChat();
+        AppTestSupport.installWeChat();
         bridge.shareAIReport(share());
         assertTrue(sentToWeChat() != null);
         bridge.shareAIReport(share());
