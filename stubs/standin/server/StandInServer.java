@@ -119,18 +119,9 @@ public final class StandInServer {
         http.start();
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     /** "http://127.0.0.1:PORT/". */
     public String baseUrl() {
         return baseUrl;
-    }
-
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
     }
 
     /** Starts the server, prints its base URL and keeps running. */

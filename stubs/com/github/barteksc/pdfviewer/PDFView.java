@@ -87,10 +87,6 @@ public class PDFView extends View {
         return pageCount;
     }
 
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     public void jumpTo(int page) {
         if (pageCount > 0) {
             currentPage = Math.max(0, Math.min(page, pageCount - 1));
