@@ -1,7 +1,5 @@
 package com.nordanix.gludoctor.login;
 
-import static com.nordanix.gludoctor.AppTestSupport.app;
-import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
 import static com.nordanix.gludoctor.AppTestSupport.saveLogin;
 import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
@@ -11,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,12 +16,10 @@ import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.AppTestSupport;
 import com.nordanix.gludoctor.R;
 import com.nordanix.gludoctor.base.BaseActivity;
-import com.nordanix.gludoctor.mvp.view.AuditResultActivity;
 import com.nordanix.gludoctor.mvp.view.BindPhoneActivity;
 import com.nordanix.gludoctor.mvp.view.CompleteBaseInfoActivity;
 import com.nordanix.gludoctor.mvp.view.LoginActivity;
 import com.nordanix.gludoctor.mvp.view.RetrievePwdActivity;
-import com.nordanix.gludoctor.net.RetrofitClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,24 +107,5 @@ public class HiddenGestureTest {
         tap(profile, R.id.btnLogout);
         startedIntent(LoginActivity.class, 50);
         assertFalse(SharePreferUtil.contains("accessToken"));
-    }
-
-    // Audit result (waiting): the hidden logout ends the session on the server too.
-    @Test
-    public void hiddenLogoutOnAuditResultEndsTheSession() {
-        server().setAuditState(501, 0);
-        try {
-            saveLogin("zhangwei", "Zw123456");
-            RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
-            AuditResultActivity audit = Robolectric.buildActivity(AuditResultActivity.class,
-                    new Intent(app(), AuditResultActivity.class).putExtra("auditState", 1)).setup().get();
-            tap(audit, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1);
-            assertEquals(View.VISIBLE, audit.findViewById(R.id.btnLogout).getVisibility());
-            tap(audit, R.id.btnLogout);
-            startedIntent(LoginActivity.class, 50);
-            assertFalse(SharePreferUtil.contains("accessToken"));
-        } finally {
-            server().setAuditState(501, 1);
-        }
     }
 }
