@@ -157,4 +157,13 @@ public final class AppTestSupport {
         wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) f.get(null))};
         shadowOf(app().getPackageManager()).installPackage(wechat);
     }
+
+    /** The number on the badge bound to the view with this id (the badge's FrameLayout holds the view and the badge). */
+    public static int badge(Activity activity, int id) {
+        android.view.View view = activity.findViewById(id);
+        android.view.ViewGroup box = view instanceof android.widget.FrameLayout
+                && ((android.view.ViewGroup) view).getChildAt(1) instanceof q.rorbin.badgeview.QBadgeView
+                ? (android.view.ViewGroup) view : (android.view.ViewGroup) view.getParent();
+        return ((q.rorbin.badgeview.QBadgeView) box.getChildAt(1)).getBadgeNumber();
+    }
 }

@@ -3,15 +3,9 @@ package com.nordanix.gludoctor.chat;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import q.rorbin.badgeview.QBadgeView;
-
-/** Plays the JPush service on the device: its broadcasts to the app, and reads the badges they lead to. */
+/** Plays the JPush service on the device: its broadcasts to the app. */
 final class JPushDevice {
     private JPushDevice() {
     }
@@ -32,13 +26,5 @@ final class JPushDevice {
         }
         app().sendBroadcast(intent);
         runUntil(() -> true, 10, 1000);
-    }
-
-    /** The number on the badge bound to the view with that id. */
-    static int badge(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        ViewGroup box = view instanceof FrameLayout && ((ViewGroup) view).getChildAt(1) instanceof QBadgeView
-                ? (ViewGroup) view : (ViewGroup) view.getParent();
-        return ((QBadgeView) box.getChildAt(1)).getBadgeNumber();
     }
 }

@@ -3,7 +3,7 @@ package com.nordanix.gludoctor.chat;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.chat.JPushDevice.badge;
+import static com.nordanix.gludoctor.AppTestSupport.badge;
 import static com.nordanix.gludoctor.chat.JPushDevice.jpush;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -90,10 +90,8 @@ public class WebStartChatTest {
         Thread js = new Thread(() -> bridge.startChat(WANG_FANG));
         js.start();
         js.join();
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, 50, 10000);
-        assertEquals(TUIC2CChatMinimalistActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(TUIC2CChatMinimalistActivity.class, next[0]).setup();
+        Intent next = AppTestSupport.startedIntent(TUIC2CChatMinimalistActivity.class, 50);
+        return Robolectric.buildActivity(TUIC2CChatMinimalistActivity.class, next).setup();
     }
 
     private static void send(TUIC2CChatMinimalistActivity chat, String text) {

@@ -2,7 +2,7 @@ package com.nordanix.gludoctor.home;
 
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
-import static com.nordanix.gludoctor.home.HomeSupport.badge;
+import static com.nordanix.gludoctor.AppTestSupport.badge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

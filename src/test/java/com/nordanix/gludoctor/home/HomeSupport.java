@@ -43,18 +43,6 @@ final class HomeSupport {
         return v;
     }
 
-    /** The number on the badge bound to the view with this id (the badge's FrameLayout takes the id). */
-    static int badge(android.app.Activity activity, int id) {
-        ViewGroup box = (ViewGroup) activity.findViewById(id);
-        for (int i = 0; i < box.getChildCount(); i++) {
-            View child = box.getChildAt(i);
-            if (child instanceof QBadgeView) {
-                return ((QBadgeView) child).getBadgeNumber();
-            }
-        }
-        throw new AssertionError("no badge on " + activity.getResources().getResourceEntryName(id));
-    }
-
     /** WeChat's side of the SDK: the queries the app's WeChat SDK sends to WeChat's provider. */
     public static class WeChatProvider extends ContentProvider {
         static final List<String> requests = new ArrayList<>();
