@@ -3,7 +3,7 @@
 // (fromAsset(name) -> Configurator ... load()) and a plain renderer: load() reads the asset, counts its
 // pages by their "/Type /Page" objects and the view draws the current page as a white page with the
 // file name and "page / count". Swipes (when enabled, along the chosen axis) turn pages, a double tap
-// (when enabled) toggles a 2x zoom. The password and annotation settings are kept but change nothing:
+// (when enabled) toggles a 2x zoom. The password and annotation settings are accepted and change nothing:
 // this renderer neither decrypts nor draws page content.
 package com.github.barteksc.pdfviewer;
 
@@ -40,8 +40,6 @@ public class PDFView extends View {
     private boolean doubletapEnabled = true;
     private boolean zoomed;
     private int spacingPx;
-    private String password;
-    private boolean annotationRendering;
     private String loadError;
 
     public PDFView(Context context, AttributeSet attrs) {
@@ -128,8 +126,6 @@ public class PDFView extends View {
         textPaint.setAntiAlias(c.antialiasing);
         pagePaint.setAntiAlias(c.antialiasing);
         spacingPx = Math.round(c.spacingDp * getResources().getDisplayMetrics().density);
-        password = c.password;
-        annotationRendering = c.annotationRendering;
         fileName = c.assetName;
         loadError = null;
         try (InputStream in = getContext().getAssets().open(c.assetName)) {
@@ -159,8 +155,6 @@ public class PDFView extends View {
         private boolean swipeHorizontal;
         private boolean enableDoubletap = true;
         private int defaultPage;
-        private boolean annotationRendering;
-        private String password;
         private boolean antialiasing = true;
         private int spacingDp;
 
@@ -188,13 +182,13 @@ public class PDFView extends View {
             return this;
         }
 
+        /** This renderer draws no page content, so there are no annotations to draw. */
         public Configurator enableAnnotationRendering(boolean annotationRendering) {
-            this.annotationRendering = annotationRendering;
             return this;
         }
 
+        /** This renderer does not decrypt. */
         public Configurator password(String password) {
-            this.password = password;
             return this;
         }
 
