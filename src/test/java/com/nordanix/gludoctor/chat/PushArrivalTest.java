@@ -3,7 +3,7 @@ package com.nordanix.gludoctor.chat;
 import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.chat.JPushDevice.badge;
+import static com.nordanix.gludoctor.AppTestSupport.badge;
 import static com.nordanix.gludoctor.chat.JPushDevice.jpush;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +37,7 @@ public class PushArrivalTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
         ChatTestLogin.popupsSeen();
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         long settled = System.currentTimeMillis() + 1500; // the server's counts arrive

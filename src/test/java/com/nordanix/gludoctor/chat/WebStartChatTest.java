@@ -41,7 +41,7 @@ public class WebStartChatTest {
     public void setUp() throws Exception {
         server();
         AppTestSupport.grantAllPermissions();
-        ChatTestLogin.loginZhangwei();
+        AppTestSupport.saveLogin("zhangwei", "Zw123456");
     }
 
     /** The page's bridge: the JavaScript interface "GluJsInt" of the web view inside the window's X5 view. */
@@ -90,10 +90,8 @@ public class WebStartChatTest {
         Thread js = new Thread(() -> bridge.startChat(WANG_FANG));
         js.start();
         js.join();
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, 50, 10000);
-        assertEquals(TUIC2CChatMinimalistActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(TUIC2CChatMinimalistActivity.class, next[0]).setup();
+        Intent next = AppTestSupport.startedIntent(TUIC2CChatMinimalistActivity.class, 50);
+        return Robolectric.buildActivity(TUIC2CChatMinimalistActivity.class, next).setup();
     }
 
     private static void send(TUIC2CChatMinimalistActivity chat, String text) {

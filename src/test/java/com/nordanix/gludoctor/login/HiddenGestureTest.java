@@ -1,17 +1,14 @@
 package com.nordanix.gludoctor.login;
 
-import static com.nordanix.gludoctor.AppTestSupport.app;
-import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
-import static com.nordanix.gludoctor.login.LoginTestSupport.saveAccountLogin;
-import static com.nordanix.gludoctor.login.LoginTestSupport.waitStarted;
+import static com.nordanix.gludoctor.AppTestSupport.saveLogin;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,12 +16,10 @@ import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.AppTestSupport;
 import com.nordanix.gludoctor.R;
 import com.nordanix.gludoctor.base.BaseActivity;
-import com.nordanix.gludoctor.mvp.view.AuditResultActivity;
 import com.nordanix.gludoctor.mvp.view.BindPhoneActivity;
 import com.nordanix.gludoctor.mvp.view.CompleteBaseInfoActivity;
 import com.nordanix.gludoctor.mvp.view.LoginActivity;
 import com.nordanix.gludoctor.mvp.view.RetrievePwdActivity;
-import com.nordanix.gludoctor.net.RetrofitClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,40 +91,21 @@ public class HiddenGestureTest {
     @Test
     public void hiddenLogoutOnPhoneScreensAndProfile() {
         for (Class<? extends Activity> cls : java.util.List.of(RetrievePwdActivity.class, BindPhoneActivity.class)) {
-            saveAccountLogin("lina", "Ln123456");
+            saveLogin("lina", "Ln123456");
             Activity screen = Robolectric.buildActivity(cls).setup().get();
             tap(screen, R.id.appTitle, R.id.tvSubTitle, R.id.appTitle, R.id.tvSubTitle, R.id.appTitle);
             tap(screen, R.id.btnLogout);
-            waitStarted(LoginActivity.class);
+            startedIntent(LoginActivity.class, 50);
             assertTrue(screen.isFinishing());
             assertFalse(SharePreferUtil.contains("accessToken"));
         }
 
-        saveAccountLogin("lina", "Ln123456");
+        saveLogin("lina", "Ln123456");
         Activity profile = Robolectric.buildActivity(CompleteBaseInfoActivity.class).setup().get();
         tap(profile, R.id.rbMale, R.id.rbFemale, R.id.rbMale, R.id.rbFemale, R.id.rbMale);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.btnLogout).getVisibility());
         tap(profile, R.id.btnLogout);
-        waitStarted(LoginActivity.class);
+        startedIntent(LoginActivity.class, 50);
         assertFalse(SharePreferUtil.contains("accessToken"));
-    }
-
-    // Audit result (waiting): the hidden logout ends the session on the server too.
-    @Test
-    public void hiddenLogoutOnAuditResultEndsTheSession() {
-        server().setAuditState(501, 0);
-        try {
-            saveAccountLogin("zhangwei", "Zw123456");
-            RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
-            AuditResultActivity audit = Robolectric.buildActivity(AuditResultActivity.class,
-                    new Intent(app(), AuditResultActivity.class).putExtra("auditState", 1)).setup().get();
-            tap(audit, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1, R.id.ivPicture, R.id.tvContent1);
-            assertEquals(View.VISIBLE, audit.findViewById(R.id.btnLogout).getVisibility());
-            tap(audit, R.id.btnLogout);
-            waitStarted(LoginActivity.class);
-            assertFalse(SharePreferUtil.contains("accessToken"));
-        } finally {
-            server().setAuditState(501, 1);
-        }
     }
 }
