@@ -665,9 +665,7 @@ public final class StandInServer {
         JsonObject b = r.json();
         checkSelf(toInt("doctorId", str(b, "doctorId")), me.doctorId, "无权修改其他医生的信息");
         String userName = str(b, "userName");
-        if (!empty(userName) && !userName.trim().equals(me.userName) && doctorByName(userName.trim()) != null) {
-            throw new Failure(500, "用户名已存在");
-        }
+        checkRenameFree(userName, me);
         Integer addressId = toInt("addressId", str(b, "addressId"));
         if (addressId != null && region(String.valueOf(addressId)) == null) {
             throw new Failure(400, "所在地区不存在");
@@ -751,9 +749,7 @@ public final class StandInServer {
         JsonObject b = r.json();
         checkSelf(toInt("userId", str(b, "userId")), me.userId, "无权修改其他用户的信息");
         String userName = str(b, "userName");
-        if (!empty(userName) && !userName.trim().equals(me.userName) && doctorByName(userName.trim()) != null) {
-            throw new Failure(500, "用户名已存在");
-        }
+        checkRenameFree(userName, me);
         Integer gender = toInt("gender", str(b, "gender"));
         if (gender != null) me.gender = gender;
         me.bankCard = keep(str(b, "bankCard"), me.bankCard);
@@ -1394,6 +1390,13 @@ public final class StandInServer {
 
     private Seed.Doctor doctorById(int doctorId) {
         return seed.doctors.stream().filter(d -> d.doctorId == doctorId).findFirst().orElse(null);
+    }
+
+    /** A doctor may keep his user name or take one nobody has. */
+    private void checkRenameFree(String userName, Seed.Doctor me) {
+        if (!empty(userName) && !userName.trim().equals(me.userName) && doctorByName(userName.trim()) != null) {
+            throw new Failure(500, "用户名已存在");
+        }
     }
 
     private Seed.Doctor doctorByName(String userName) {
