@@ -213,6 +213,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
         }
         if (reqDto == null) {
             ToastUtil.showToast("没有分享数据")
+            MyApplication.getInstance().antiRepeat.reset()
             return
         }
 

@@ -7,18 +7,25 @@ import static com.nordanix.gludoctor.web.WebTestSupport.engine;
 import static com.nordanix.gludoctor.web.WebTestSupport.login;
 import static com.nordanix.gludoctor.web.WebTestSupport.nextWindow;
 import static com.nordanix.gludoctor.web.WebTestSupport.titleOf;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -36,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** W1 the web window, W2 the bridge's window calls. */
@@ -144,5 +153,53 @@ public class WebWindowTest {
         // no title from the caller: the page's own title is shown
         engine(second).getWebChromeClient().onReceivedTitle((WebView) WebTestSupport.webView(second).getView(), "血糖趋势");
         assertEquals("血糖趋势", titleOf(second));
+    }
+
+    /** A file input of the page: what the engine hands the window for it. */
+    private static WebChromeClient.FileChooserParams fileInput(String accept) {
+        return new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{accept}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        };
+    }
+
+    @Test
+    public void w1FileInputGetsThePickedFileOrNullOnRefusalAndCancel() {
+        BaseActivity.openUrlWindow(app(), GluConst.getH5BaseUrl() + "/userList", null, 0);
+        X5WebViewActivity window = nextWindow();
+        WebChromeClient chrome = engine(window).getWebChromeClient();
+        WebView page = (WebView) WebTestSupport.webView(window).getView();
+        List<Object> answers = new ArrayList<>();
+
+        // storage refused: the page is answered with nothing
+        assertTrue(chrome.onShowFileChooser(page, answers::add, fileInput("image/*")));
+        String[] asked = shadowOf(window).getLastRequestedPermission().requestedPermissions;
+        window.onRequestPermissionsResult(570, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+
+        // allowed: the picker of the input's type, its file goes to the page
+        shadowOf(app()).grantPermissions(asked);
+        chrome.onShowFileChooser(page, answers::add, fileInput("image/*"));
+        Intent picker = shadowOf(window).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        Uri file = Uri.parse("content://media/external/images/media/7");
+        shadowOf(window).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(2, answers.size());
+        assertArrayEquals(new Uri[]{file}, (Uri[]) answers.get(1));
+
+        // the older input form, any type; the user cancels the picker
+        chrome.openFileChooser(answers::add, "", "");
+        picker = shadowOf(window).getNextStartedActivityForResult().intent;
+        assertEquals("*/*", picker.getType());
+        assertEquals(2, answers.size());
+        shadowOf(window).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(3, answers.size());
+        assertNull(answers.get(2));
     }
 }

@@ -110,9 +110,12 @@ public class WxShareTest {
     }
 
     @Test
-    public void w5NoDataToShare() {
+    public void w5NoDataToShareThenAGoodShareReachesWeChat() throws Exception {
+        AppTestSupport.installWeChat();
         bridge.shareAIReport("null");
         waitToast("没有分享数据");
+        bridge.shareAIReport(share());
+        assertTrue(sentToWeChat() != null);
     }
 
     @Test

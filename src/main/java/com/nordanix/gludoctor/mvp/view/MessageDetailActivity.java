@@ -48,6 +48,10 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
 
     private View vTopBar;
 
+    private ValueCallback<Uri> mUploadMessage;
+    private ValueCallback<Uri[]> mUploadMessages;
+    private String mAcceptType;
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -334,23 +338,23 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback) {
-                toOpenFileChooser(valueCallback);
+                toOpenFileChooser(valueCallback, null);
             }
 
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
-                toOpenFileChooser(valueCallback);
+                toOpenFileChooser(valueCallback, acceptType);
             }
 
             @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                super.openFileChooser(valueCallback, acceptType, capture);
-                toOpenFileChooser(valueCallback);
+                toOpenFileChooser(valueCallback, acceptType);
             }
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                fileChooserParams.getAcceptTypes();
-
+                String[] acceptTypes = fileChooserParams.getAcceptTypes();
+                mAcceptType = acceptTypes != null && acceptTypes.length > 0 ? acceptTypes[0] : null;
+                mUploadMessages = valueCallback;
                 checkPermAndStartChoose();
 
                 return true;
@@ -399,14 +403,28 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    private void toOpenFileChooser(ValueCallback<Uri> valueCallback) {
+    private void toOpenFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
+        mUploadMessage = valueCallback;
+        mAcceptType = acceptType;
         checkPermAndStartChoose();
     }
 
     private void toOpenFileChooserByType() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(TextUtils.isEmpty(mAcceptType) ? "*/*" : mAcceptType);
+        startActivityForResult(intent, 570);
     }
 
     private void onH5FileChooserCallback(Uri result) {
+        if (mUploadMessages != null) {
+            mUploadMessages.onReceiveValue(result == null ? null : new Uri[]{result});
+            mUploadMessages = null;
+        }
+        if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(result);
+            mUploadMessage = null;
+        }
     }
 
 }
