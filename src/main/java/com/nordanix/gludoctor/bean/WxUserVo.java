@@ -25,6 +25,12 @@ public class WxUserVo {
     private String addressName;
     private String bankCard;
     private String bankName;
+    private String autographImg;
+    private String idCardFront;
+    private String idCardBack;
+    private String qualificationsImg;
+    private String licenseImg;
+    private String jobTitleImg;
     /**
      * 注册资料完成度（百分比，小于80需要完善资料）
      */
@@ -67,6 +73,12 @@ public class WxUserVo {
         SharePreferUtil.saveString("addressName", addressName);
         SharePreferUtil.saveString("bankCard", bankCard);
         SharePreferUtil.saveString("bankName", bankName);
+        SharePreferUtil.saveString("autographImg", autographImg);
+        SharePreferUtil.saveString("idCardFront", idCardFront);
+        SharePreferUtil.saveString("idCardBack", idCardBack);
+        SharePreferUtil.saveString("qualificationsImg", qualificationsImg);
+        SharePreferUtil.saveString("licenseImg", licenseImg);
+        SharePreferUtil.saveString("jobTitleImg", jobTitleImg);
         SharePreferUtil.saveFloat("registPercentage", registPercentage);
         SharePreferUtil.saveInt("censorStatus", censorStatus);
         SharePreferUtil.saveBoolean("isBinding", isBinding);

@@ -15,10 +15,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.nordanix.common.SharePreferUtil;
@@ -164,5 +167,34 @@ public class CertificateMgrTest {
                 && !"上传失败：没有上传新图片".equals(ShadowToast.getTextOfLatestToast()), 50, 15000);
         assertFalse(standalone.isFinishing());
         assertEquals("", SharePreferUtil.getString("idCardFront", ""));
+    }
+
+    /** The colour in the middle of the picture an image view shows (0 while it shows none). */
+    private static int shownColour(ImageView view) {
+        Drawable d = view.getDrawable();
+        if (!(d instanceof BitmapDrawable)) {
+            return 0;
+        }
+        android.graphics.Bitmap b = ((BitmapDrawable) d).getBitmap();
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
+    @Test
+    public void savedCertificatesAndSignatureShowAfterLogin() throws Exception {
+        AppTestSupport.grantAllPermissions();
+        HomeActivity home = ProfileFlows.login(new ProfileFlows.Account("zhangwei", "13800138001", "Zw123456"), HomeActivity.class);
+        home.findViewById(R.id.clSignInfo).performClick();
+        CertificateMgrActivity cert = ProfileFlows.started(CertificateMgrActivity.class, 50);
+
+        // the pictures the server holds for him (seed.json)
+        int[][] shown = {{R.id.ivIdCardFront, 0xFF90CAF9}, {R.id.ivIdCardBack, 0xFFA5D6A7},
+                {R.id.ivQualificationsImg, 0xFFFFCC80}, {R.id.ivLicenseImg, 0xFFCE93D8},
+                {R.id.ivJobTitleImg, 0xFF80DEEA}, {R.id.ivSignature, Color.WHITE}};
+        for (int[] slot : shown) {
+            ImageView view = cert.findViewById(slot[0]);
+            runUntil(() -> shownColour(view) == slot[1], 50, 10000);
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
+        assertEquals(View.GONE, cert.findViewById(R.id.tvSignature).getVisibility());
     }
 }
