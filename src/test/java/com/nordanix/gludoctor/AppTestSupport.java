@@ -42,6 +42,7 @@ public final class AppTestSupport {
         System.setProperty(RetrofitClient.SERVER_PROPERTY, sServer.baseUrl());
         pointPreferenceDelegateAtThisTest();
         forgetFileProviderRoots();
+        forgetProcessState();
         return sServer;
     }
 
@@ -76,6 +77,22 @@ public final class AppTestSupport {
             cache.setAccessible(true);
             synchronized (cache.get(null)) {
                 ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * MyApplication keeps its count of live screens and whether the splash started the process in statics; each
+     * Robolectric test is a new process, in which no screen lives and the splash has not run yet.
+     */
+    private static void forgetProcessState() {
+        try {
+            for (String name : new String[]{"sActivityCnt", "sAppStatusNormal"}) {
+                java.lang.reflect.Field f = com.nordanix.gludoctor.base.MyApplication.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, f.getType() == int.class ? (Object) 0 : (Object) false);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -29,12 +29,16 @@ public class MyApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                sActivityCnt++;
+                if (!(activity instanceof JPushClickActivity)) {
+                    sActivityCnt++;
+                }
             }
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                sActivityCnt--;
+                if (!(activity instanceof JPushClickActivity)) {
+                    sActivityCnt--;
+                }
             }
 
             @Override
@@ -94,7 +98,7 @@ public class MyApplication extends Application {
         sNeedCheckUpgrade = need;
     }
 
-    /** 存活的Activity数 */
+    /** 存活的Activity数(不计通知点击的中转页) */
     public static int getActivityCnt() {
         return sActivityCnt;
     }
@@ -115,11 +119,21 @@ public class MyApplication extends Application {
     public void onClickJPushMsg(int page) {
         Intent intent;
         if ((page == 0 || page == 1) && isAlreadyLogin()) {
-            if (page == 1) {
-                SharePreferUtil.setOpenPageType(1);
+            if (!sAppStatusNormal) {
+                // 不是由启动页启动的进程: 由启动页进入(读取token), 主页再打开保存的页面
+                if (page == 1) {
+                    SharePreferUtil.setOpenPageType(1);
+                }
+                reInitApp();
+                return;
             }
             intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(intent);
+            if (page == 1) {
+                HomeActivity.openFlutterPage(this);   // 运行中的主页只收到onNewIntent
+            }
+            return;
         } else {
             intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

@@ -1,5 +1,6 @@
 package com.nordanix.gludoctor.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,6 +20,9 @@ public class MyFlutterRouter {
         Intent intent = new Intent(context, MyFlutterActivity.class);
         intent.putExtra("route", route);
         intent.putExtra("params", new HashMap<>(params));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 }

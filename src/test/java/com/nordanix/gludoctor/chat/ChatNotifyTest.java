@@ -4,9 +4,11 @@ import static com.nordanix.gludoctor.AppTestSupport.app;
 import static com.nordanix.gludoctor.AppTestSupport.nextActivity;
 import static com.nordanix.gludoctor.AppTestSupport.runUntil;
 import static com.nordanix.gludoctor.AppTestSupport.server;
+import static com.nordanix.gludoctor.AppTestSupport.startedIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -16,6 +18,7 @@ import android.content.Intent;
 import com.nordanix.gludoctor.AppTestSupport;
 import com.nordanix.gludoctor.base.JPushClickActivity;
 import com.nordanix.gludoctor.mvp.view.ChatActivity;
+import com.nordanix.gludoctor.mvp.view.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +49,7 @@ public class ChatNotifyTest {
     }
 
     @Test
-    public void backgroundMessagePostsTheNotificationAndTappingItCancelsIt() throws Exception {
+    public void backgroundMessagePostsTheNotificationAndTappingItCancelsItOrRestartsTheApp() throws Exception {
         ActivityController<ChatActivity> chat = ChatActivityTest.openChat();
         messageInBackground(1);
         Notification notification = notifications().getNotification(101);
@@ -58,7 +61,16 @@ public class ChatNotifyTest {
         JPushClickActivity click = nextActivity(JPushClickActivity.class, 10);
         assertNull(notifications().getNotification(101));
         runUntil(click::isFinishing, 10, 1000);
+        assertNull("a screen is left: nothing restarts", shadowOf(app()).getNextStartedActivity());
+
+        // the app's last screen is gone when the next one is tapped: the app starts again from its launcher
+        messageInBackground(1);
         chat.pause().stop().destroy();
+        notifications().getNotification(102).contentIntent.send();
+        nextActivity(JPushClickActivity.class, 10);
+        assertNull(notifications().getNotification(102));
+        Intent restart = startedIntent(SplashActivity.class, 10);
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
     @Test
