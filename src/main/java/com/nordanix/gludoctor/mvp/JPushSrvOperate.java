@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import cn.jiguang.api.JCoreInterface;
 import cn.jpush.android.api.JPushInterface;
 
@@ -51,7 +53,8 @@ public abstract class JPushSrvOperate {
         if (!mRegBroFlag) {
             IntentFilter updateJgRegIdFilter = new IntentFilter();
             updateJgRegIdFilter.addAction("action.gludoctor.update.jg.registrationid");
-            activity.registerReceiver(updateJgRegistrationIdBroadcast, updateJgRegIdFilter);
+            ContextCompat.registerReceiver(activity, updateJgRegistrationIdBroadcast, updateJgRegIdFilter,
+                    ContextCompat.RECEIVER_NOT_EXPORTED);
             mRegBroFlag = true;
         }
     }

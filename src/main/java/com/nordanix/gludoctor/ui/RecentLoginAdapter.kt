@@ -51,6 +51,7 @@ class RecentLoginAdapter(
         if (idx >= 0) {
             items.removeAt(idx)
             notifyItemRemoved(idx)
+            if (idx == 0 && items.isNotEmpty()) notifyItemChanged(0) // the new first row gets the dot
         }
     }
 }

@@ -185,5 +185,20 @@ public class ChatActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("只能断开自己的IM连接"));
         assertEquals(disconnects, server().imDisconnects().size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading spinner is gone
+    }
+
+    @Test
+    public void aRefusedLeaveReportLetsBackTryAgain() {
+        // a patient the server does not know: each leave report is refused
+        ChatActivity chat = open(CHAT_PARAM.replace("2001", "9999")).get();
+        runUntil(() -> chat.getSupportFragmentManager().findFragmentById(R.id.flChatFrame) != null, 50, 5000);
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 50, 5000);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请求失败："));
+        }
+        assertFalse(chat.isFinishing());
     }
 }

@@ -133,6 +133,10 @@ public class RecordTest {
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         drag(list, list.getHeight() * 0.1f, list.getHeight() * 0.9f);
         runUntil(() -> rows(list) == 20, 20, 5000);
+        // a load-more page that comes back empty keeps the rows shown
+        detail.onGetRecordDataDetailSuccess(new java.util.ArrayList<>(), 2, true);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(20, rows(list));
 
         RecordDetailActivity urine = openType(daily, 5);
         assertEquals("尿微量白蛋白详情", titleOf(urine));

@@ -37,6 +37,8 @@ public class CertificateMgrPresenter extends BasePresenter<CertificateMgrContrac
     @Override
     public void save(boolean isCompleteMode) {
         this.isCompleteMode = isCompleteMode;
+        mSuccessUploadFileCnt = 0;
+        mNewFileList.clear();
         mRequestDto.setDoctorId(SharePreferUtil.getInt("doctorId", 0));
 
         String newFilePath;

@@ -44,6 +44,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
             @Override public void onNext(ResponseDto<Integer, Object> dto) {
                 if (dto != null && dto.getCode() != null) {
                     int retCode = dto.getCode().intValue();
+                    mView.hideLoading();
                     if (retCode==0 || retCode==200) {
                         mView.onDisconnectSuccess();
                         if (BaseActivity.LOG_OPEN_FLAG) {

@@ -90,7 +90,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Vi
 
             @Override
             public void onNext(ResponseDto<Integer, Object> responseDto) {
-                if (responseDto != null) {
+                if (responseDto != null && responseDto.getCode() != null) {
                     int retCode = responseDto.getCode();
                     if (retCode == 0) {
                         mRequestDto.saveToLocal();

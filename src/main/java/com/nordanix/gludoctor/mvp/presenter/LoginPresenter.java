@@ -315,7 +315,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             @Override
             public void onError(Throwable e) {
                 mView.onError(getErrMsg(e));
-                mView.onUpdateDoctorInfo(-2, getErrMsg(e));
+                mView.onGetAppAdvertListSuccess(null);
             }
 
             @Override

@@ -57,6 +57,7 @@ public class RecordDailyPresenter extends BasePresenter<RecordDailyContract.View
             @Override
             public void onError(Throwable e) {
                 mView.onError(getErrMsg(e));
+                mView.hideLoading();
             }
 
             @Override

@@ -80,6 +80,7 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailContract.Vi
             @Override
             public void onError(Throwable e) {
                 mView.onError(getErrMsg(e));
+                mView.hideLoading();
             }
 
             @Override

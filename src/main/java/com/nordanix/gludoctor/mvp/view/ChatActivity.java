@@ -262,6 +262,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public void onError(String errMessage) {
         ToastUtil.showToast("请求失败：" + errMessage);
         Log.e(TAG, "chat ERROR, " + errMessage);
+        isExiting = false;
         if (!isHxLogin)
             finish();
     }

@@ -170,9 +170,12 @@ public class RecordDetailActivity extends BaseMvpActivity<RecordDetailPresenter>
                 refreshListView.finishLoadMore();
                 mListAdapter.appendList(list);
             }
-        } else {
+        } else if (pageNum == 1) {
+            refreshListView.finishRefresh();
             tvNoData.setVisibility(View.VISIBLE);
             refreshListView.setVisibility(View.GONE);
+        } else {
+            refreshListView.finishLoadMore();
         }
     }
 
@@ -321,6 +324,9 @@ public class RecordDetailActivity extends BaseMvpActivity<RecordDetailPresenter>
 			}
 
 			layout.setVisibility(View.VISIBLE);
+			for (int c = 0; c < layout.getChildCount(); c++) {
+				mapIvData.remove(layout.getChildAt(c));
+			}
 			layout.removeAllViews();
 			for (GetRecordDataDetailBean.ImageUrlBean element : imgBeanList) {
                 ImageView iv = new ImageView(context);

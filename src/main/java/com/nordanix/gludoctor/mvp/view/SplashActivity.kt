@@ -362,6 +362,7 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
     // 下一个界面的打开,需主动finish,登录不需要.
     private fun gotoNextPage(isLogin: Boolean) {
         clearAllMessage() // 清除全部等待时钟
+        mStayOkFlag = false // late server replies must not open the next page a second time
         if (SharePreferUtil.isFirstRunApp) {
             val job = Job()
             CoroutineScope(Dispatchers.Main + job).launch {
