@@ -1139,7 +1139,7 @@ public final class StandInServer {
                 .orElseThrow(() -> new Failure("CK001", "app not found: " + appSign));
         JsonObject data = new JsonObject();
         data.addProperty("finalUrl", baseUrl + "files/" + apkFiles.get(newest.appSign));
-        data.addProperty("upgradeType", newest.upgradeType);
+        data.addProperty("upgradeType", newest.upgradeType ? 1 : 0);
         data.addProperty("versionAll", newest.versionAll);
         data.addProperty("appRemark", nz(newest.appRemark));
         if (compareVersions(newest.versionAll, version) > 0) {

@@ -1,6 +1,7 @@
 package com.nordanix.common
 
 import android.text.TextUtils
+import java.util.Objects
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -19,7 +20,7 @@ class SensorMatrixDataCode(var originalCode: String) {
     /**
      * 公司代码(697301810开头)，必有
      */
-    lateinit var companyCode: String
+    var companyCode: String = ""
         private set
 
     /**
@@ -31,13 +32,13 @@ class SensorMatrixDataCode(var originalCode: String) {
     /**
      * 有效期，6位数字，有些没有
      */
-    lateinit var expireDate: String
+    var expireDate: String = ""
         private set
 
     /**
      * 制造日期，6位数字，必有
      */
-    lateinit var manufactureDate: String
+    var manufactureDate: String = ""
         private set
 
     /**
@@ -167,6 +168,10 @@ class SensorMatrixDataCode(var originalCode: String) {
         if (factoryCode != other.factoryCode) return `LiveLiterals$SensorMatrixDataCodeKt`.`Boolean$branch$if_7$fun_equals$class_SensorMatrixDataCode`()
 
         return `LiveLiterals$SensorMatrixDataCodeKt`.`Boolean$fun_equals$class_SensorMatrixDataCode`()
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(isValid, companyCode, sensorLot, manufactureDate, expireDate, factoryCode)
     }
 
 

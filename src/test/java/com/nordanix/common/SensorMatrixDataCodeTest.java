@@ -39,6 +39,10 @@ public class SensorMatrixDataCodeTest {
         assertFalse(new SensorMatrixDataCode("019697301810000010S2407-81311124071217260111910666").isValid());
         assertFalse(SensorMatrixDataCode.Companion.isSensorLotValid(null));
         assertTrue(SensorMatrixDataCode.Companion.isSensorLotValid("S240708131"));
+        // an empty or unmatched scan is an invalid code that still prints and compares
+        SensorMatrixDataCode none = new SensorMatrixDataCode("");
+        assertTrue(none.toString().contains("false"));
+        assertEquals(none, new SensorMatrixDataCode("no code here"));
     }
 
     @Test

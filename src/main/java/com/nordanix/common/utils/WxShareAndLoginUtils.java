@@ -192,10 +192,10 @@ public class WxShareAndLoginUtils {
         if (bitmap == null) {
             Bitmap wx_image = BitmapFactory.decodeResource(context.getResources(), R.mipmap.logo_wx);
             tempBmp = Bitmap.createScaledBitmap(wx_image, THUMB_SIZE, THUMB_SIZE, true);
-            wx_image.recycle();
+            if (tempBmp != wx_image) wx_image.recycle();
         } else {
             tempBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (tempBmp != bitmap) bitmap.recycle();
         }
         msg.thumbData = WxUtil.bmpToByteArray(tempBmp, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -12,7 +12,7 @@ public class UpgradeRespDto {
     /**
      * 升级类型，0-普通升级；1-强制升级；
      */
-    private boolean upgradeType;
+    private int upgradeType;
     /**
      * Android版本
      */
@@ -30,11 +30,11 @@ public class UpgradeRespDto {
         this.finalUrl = finalUrl;
     }
 
-    public boolean getUpgradeType() {
+    public int getUpgradeType() {
         return upgradeType;
     }
 
-    public void setUpgradeType(boolean upgradeType) {
+    public void setUpgradeType(int upgradeType) {
         this.upgradeType = upgradeType;
     }
 

@@ -166,7 +166,7 @@ public interface APIService {
     /**
      * 判断是否最新版本
      */
-    @GET("http://192.168.124.6:9201/appUpgrade/checkUpgrade")
+    @GET("appUpgrade/checkUpgrade")
     Observable<ResponseDto<String, UpgradeRespDto>> checkUpgrade(@Query("appSign") String appSign, @Query("clientType") Integer clientType, @Query("version") String version);
 
     /**

@@ -35,6 +35,7 @@ public class AppTitle extends LinearLayout {
 
 		TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.AppTitle);
 		mTitleType = array.getInt(0, TITLE_TYPE_WHITE);
+		array.recycle();
 
 		init();
 	}
@@ -44,6 +45,7 @@ public class AppTitle extends LinearLayout {
 
 		TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.AppTitle);
 		mTitleType = array.getInt(0, TITLE_TYPE_WHITE);
+		array.recycle();
 
 		init();
 	}

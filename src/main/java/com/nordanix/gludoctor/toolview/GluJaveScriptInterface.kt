@@ -37,6 +37,7 @@ import com.tencent.qcloud.tuicore.interfaces.ITUINotification
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuikit.tuichat.minimalistui.page.TUIC2CChatMinimalistActivity
 import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONException
@@ -103,7 +104,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
         val json = JsonParser.parseString(param).asJsonObject
         val userId = json["userId"].asInt
         val patientName = json["EName"].asString
-        val patientPic = json["Epic"].asString
+        val patientPic = json["Epic"]?.takeUnless { it.isJsonNull }?.asString ?: "" // a patient may have no picture
         val patientId = json["patientId"].asInt
         val doctorId = json["doctorId"].asInt
         val token = SharePreferUtil.getString("accessToken", "-1")
@@ -287,7 +288,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
                 val tmpObj = jo.get(key)
                 paramMap[key] = tmpObj
             }
-            if (!data.contains("token")) {
+            if (!jo.has("token")) {
                 paramMap["token"] = SharePreferUtil.getString("accessToken", "-1")!!
             }
         } catch (e: JSONException) {
@@ -374,7 +375,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
     @JavascriptInterface
     fun bindDevice(): String? {
         Log.d("GluJsInt", "bindDevice pro")
-        val deviceSn = runBlocking {
+        val deviceSn = try { runBlocking {
             suspendCancellableCoroutine<String> { cont ->
                 Log.d("GluJsInt", "DataMatrixScanCodeBinding cont:" + mWebView.activity.javaClass.simpleName)
 
@@ -391,6 +392,8 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
                     cont.cancel()
                 }
             }
+        } } catch (e: CancellationException) {
+            return null // this window cannot scan
         }
         return Gson().toJson(hashMapOf("deviceSn" to deviceSn))
     }

@@ -191,6 +191,9 @@ public class HfCityPicker {
         if (result == null) {
             result = selectCode2;
         }
+        if (result == null) {
+            result = selectCode1;
+        }
         
         return result;
     }

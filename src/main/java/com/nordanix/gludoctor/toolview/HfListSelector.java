@@ -227,6 +227,7 @@ public abstract class HfListSelector {
     */
    public void updateDisplay(){
        if(getListSize()==0){
+           listAdapter.notifyDataSetChanged();
            displayNoFoundView();
        }else{           
            listAdapter.notifyDataSetChanged();

@@ -166,7 +166,7 @@ public class CompleteBaseInfoTest {
     }
 
     @Test
-    public void municipalityEndsAtItsDistrictAndUnknownHospitalOffersNoAdd() {
+    public void municipalityAndCitylessProvinceEndThePickerEarlyAndUnknownHospitalOffersNoAdd() {
         CompleteBaseInfoActivity base = ProfileFlows.login(ProfileFlows.newDoctor(), CompleteBaseInfoActivity.class);
         base.findViewById(R.id.tvArea).performClick();
         PopupWindow area = latestPopup();
@@ -176,6 +176,13 @@ public class CompleteBaseInfoTest {
         runUntil(() -> !area.isShowing(), 50, 10000);
         assertEquals("北京市朝阳区", text(base, R.id.tvArea));
         assertEquals(Integer.valueOf(110105), base.getInputArea());
+
+        // a province without cities ends the picker with its own code
+        base.findViewById(R.id.tvArea).performClick();
+        PopupWindow province = latestPopup();
+        pickInList(waitForItem(province, "台湾省"), "台湾省");
+        runUntil(() -> !province.isShowing(), 50, 10000);
+        assertEquals(Integer.valueOf(710000), base.getInputArea());
 
         base.findViewById(R.id.tvHospital).performClick();
         View hospital = latestPopup().getContentView();

@@ -151,10 +151,10 @@ public class VodDownloadSource extends TXVodDownloadDataSource implements Parcel
                 return 1080;
 
             case 5:
-                return 1800;
+                return 1440;
 
             case 6:
-                return 3112;
+                return 2160;
 
             default:
                 break;

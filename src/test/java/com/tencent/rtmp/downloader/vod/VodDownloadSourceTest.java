@@ -53,7 +53,7 @@ public class VodDownloadSourceTest {
     @Test
     public void qualityLabelsAndHeights() {
         String[] labels = {"", "FLU", "SD", "HD", "FHD", "2K", "4K", ""};
-        int[] heights = {0, 360, 540, 720, 1080, 1800, 3112, 7};
+        int[] heights = {0, 360, 540, 720, 1080, 1440, 2160, 7};
         for (int q = 0; q <= 7; q++) {
             assertEquals(labels[q], VodDownloadSource.qualityToLabel(q));
             assertEquals(heights[q], VodDownloadSource.qualityToHeight(q));
