@@ -226,11 +226,9 @@ public abstract class HfListSelector {
     * 告诉HfListSelector,列表数据有更新,需要刷新了
     */
    public void updateDisplay(){
+       listAdapter.notifyDataSetChanged();
        if(getListSize()==0){
-           listAdapter.notifyDataSetChanged();
            displayNoFoundView();
-       }else{           
-           listAdapter.notifyDataSetChanged();
        }
    }
    
