@@ -107,8 +107,7 @@ public class WxShareAndLoginUtils {
      *调用小程序的示例
      * */
     public static void launchMiniProgram(Context context, String userName, String path) {
-        final String wxId = WX_APP_ID; //应用appid
-        IWXAPI wxApi = WXAPIFactory.createWXAPI(context, wxId);
+        IWXAPI wxApi = WXAPIFactory.createWXAPI(context, WX_APP_ID); //应用appid
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName; // 填小程序原始id
         req.path = path; //拉起小程序页面的可带参路径，不填默认拉起小程序首页
@@ -176,10 +175,10 @@ public class WxShareAndLoginUtils {
     }
 
     /**
-     * 分享到微信 Wx_Id一般为 SendMessageToWX.Req.WXSceneTimeline 或 SendMessageToWX.Req.WXSceneSession
+     * 分享到微信 scene一般为 SendMessageToWX.Req.WXSceneTimeline 或 SendMessageToWX.Req.WXSceneSession
      * 一般为分享到朋友圈或分享给朋友
      */
-    public static void WxUrlShare(final String url, final String title, final String description, Bitmap bitmap, final int Wx_Id, final Context context) {
+    public static void WxUrlShare(final String url, final String title, final String description, Bitmap bitmap, final int scene, final Context context) {
         if (!judgeCanGo(context)) {
             return;
         }
@@ -201,7 +200,7 @@ public class WxShareAndLoginUtils {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = String.valueOf(System.currentTimeMillis());
         req.message = msg;
-        req.scene = Wx_Id;
+        req.scene = scene;
         iwxapi.sendReq(req);
     }
 

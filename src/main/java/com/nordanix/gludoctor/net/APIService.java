@@ -131,7 +131,7 @@ public interface APIService {
      * 退出登录接口
      */
     @HTTP(method = "DELETE", path = "auth/logout", hasBody = true)
-    Observable<ResponseDto<Integer, Object>> logout(@Header("Authorization") String authUserDto, @Body DoctorLogoutDto doctorLogoutDto);
+    Observable<ResponseDto<Integer, Object>> logout(@Header("Authorization") String token, @Body DoctorLogoutDto doctorLogoutDto);
 
     /**
      * 更新医生信息
@@ -174,13 +174,13 @@ public interface APIService {
      */
     @Headers("accept: */*")
     @POST("bloodsugar/api/v1/regionInfo/get-regionInfo-list")
-    Observable<ResponseDto<Integer, List<RegionRespDto>>> queryRegionList(@Header("Authorization") String token, @Body RegionInfoGetDto hospitalGetDto);
+    Observable<ResponseDto<Integer, List<RegionRespDto>>> queryRegionList(@Header("Authorization") String token, @Body RegionInfoGetDto regionInfoGetDto);
 
     /**
      * 查询自己的患者
      */
     @POST("bloodsugar/api/v1/doctorpatientrelationship/doctorLikeQueryPatientList")
-    Observable<ResponseDto<Integer, QueryListResultDto<Object>>> queryPatientList(@Header("Authorization") String token, @Body QueryPatientGetDto hospitalGetDto);
+    Observable<ResponseDto<Integer, QueryListResultDto<Object>>> queryPatientList(@Header("Authorization") String token, @Body QueryPatientGetDto queryPatientGetDto);
 
 
     /**
