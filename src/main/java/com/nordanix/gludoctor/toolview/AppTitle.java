@@ -34,7 +34,7 @@ public class AppTitle extends LinearLayout {
 		super(context, attrs);
 
 		TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.AppTitle);
-		mTitleType = array.getInt(0, TITLE_TYPE_WHITE);
+		mTitleType = array.getInt(R.styleable.AppTitle_appTitleType, TITLE_TYPE_WHITE);
 		array.recycle();
 
 		init();
@@ -44,7 +44,7 @@ public class AppTitle extends LinearLayout {
 		super(context, attrs, defStyle);
 
 		TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.AppTitle);
-		mTitleType = array.getInt(0, TITLE_TYPE_WHITE);
+		mTitleType = array.getInt(R.styleable.AppTitle_appTitleType, TITLE_TYPE_WHITE);
 		array.recycle();
 
 		init();

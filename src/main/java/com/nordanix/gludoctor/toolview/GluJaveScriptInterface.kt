@@ -111,8 +111,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
         val messageListener = ITUINotification { key, subKey, param ->
             Log.d("GluJsInt", "$key, $subKey")
             val message = param["message"] as? V2TIMMessage ?: return@ITUINotification
-            val api = RetrofitClient.api
-            api.notifyMessage(token, NotifyMessageParam(patientId, message.sender, doctorId, message.userID))
+            RetrofitClient.api.notifyMessage(token, NotifyMessageParam(patientId, message.sender, doctorId, message.userID))
                     .subscribe({ Log.d("GluJsInt", "notify message success") }) { throwable -> Log.d("GluJsInt", "notify message failed", throwable) }
         }
         // 聊天页面存在期间监听消息事件
@@ -285,8 +284,7 @@ class GluJaveScriptInterface(private val mContext: Context, private val mWebView
             val iterator = jo.keys()
             while (iterator.hasNext()) {
                 val key = iterator.next()
-                val tmpObj = jo.get(key)
-                paramMap[key] = tmpObj
+                paramMap[key] = jo.get(key)
             }
             if (!jo.has("token")) {
                 paramMap["token"] = SharePreferUtil.getString("accessToken", "-1")!!

@@ -284,11 +284,11 @@ public abstract class HfListSelector {
        switchWindow(true);
        
        if(canAdd){
-         String tmp0=String.format(getNoFoundFormatString(), getSearchName(),getSearchName());
-         SpannableStringBuilder builder = new SpannableStringBuilder(tmp0);
+         String message=String.format(getNoFoundFormatString(), getSearchName(),getSearchName());
+         SpannableStringBuilder builder = new SpannableStringBuilder(message);
          
-         int start = tmp0.length() - getNoFoundLastFormatStringLen() -getSearchName().length();
-         int end = tmp0.length() - getNoFoundLastFormatStringLen();
+         int start = message.length() - getNoFoundLastFormatStringLen() -getSearchName().length();
+         int end = message.length() - getNoFoundLastFormatStringLen();
          ForegroundColorSpan nameSpan = new ForegroundColorSpan(Color.BLUE);
          builder.setSpan(nameSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
          
