@@ -82,16 +82,16 @@ public class VodDownloadSource extends TXVodDownloadDataSource implements Parcel
      * Android looks up this static field by the name CREATOR to rebuild instances, so it must keep
      * that name.
      */
-    public static final Parcelable.Creator<VodDownloadSource> CREATOR = new Parcelable.Creator()
+    public static final Parcelable.Creator<VodDownloadSource> CREATOR = new Parcelable.Creator<VodDownloadSource>()
     {
         @Override
-        public Object createFromParcel(Parcel parcel)
+        public VodDownloadSource createFromParcel(Parcel parcel)
         {
             return new VodDownloadSource(parcel);
         }
 
         @Override
-        public Object[] newArray(int size)
+        public VodDownloadSource[] newArray(int size)
         {
             return new VodDownloadSource[size];
         }
