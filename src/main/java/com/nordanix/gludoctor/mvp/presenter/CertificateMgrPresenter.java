@@ -3,8 +3,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 import android.util.Log;
 import android.util.Pair;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.CertificateType;
@@ -15,7 +13,6 @@ import com.nordanix.gludoctor.mvp.CertificateMgrContract;
 import com.nordanix.gludoctor.mvp.model.CertificateMgrModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -85,11 +82,10 @@ public class CertificateMgrPresenter extends BasePresenter<CertificateMgrContrac
             return sendNextUploadRequest();
         }
         String fileName = mCurrentUploadPair.second;
-        Observable<ResponseDto<String, UploadBean>> respDtoObs = model.uploadFile(fileName);
-        ObservableSubscribeProxy pxy = respDtoObs
+        model.uploadFile(fileName)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<String, UploadBean>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<String, UploadBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -130,11 +126,10 @@ public class CertificateMgrPresenter extends BasePresenter<CertificateMgrContrac
     }
 
     private void saveUrlInfo() {
-        Observable<ResponseDto<Integer, Object>> respDtoObs = model.saveCertInfo(mRequestDto);
-        ObservableSubscribeProxy pxy = respDtoObs
+        model.saveCertInfo(mRequestDto)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.base.BaseActivity;
 import com.nordanix.gludoctor.base.BasePresenter;
@@ -15,7 +13,6 @@ import com.nordanix.gludoctor.mvp.model.ChatModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -31,11 +28,10 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
     @Override
     public void disconnectIMUser(String myHxName) {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer, Object>> respDto = model.disconnectIMUser(myHxName);
-        ObservableSubscribeProxy pxy = respDto
+        model.disconnectIMUser(myHxName)
                 .compose(RxScheduler.<ResponseDto<Integer, Object>>Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -78,11 +74,10 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
         requestDto.setDoctorId(SharePreferUtil.getInt("doctorId", 0));
         requestDto.setIsSend(isSend);
 
-        Observable<ResponseDto<Integer, Object>> respDto = model.doChat(requestDto);
-        ObservableSubscribeProxy pxy = respDto
+        model.doChat(requestDto)
                 .compose(RxScheduler.<ResponseDto<Integer, Object>>Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -132,8 +127,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.View> implements C
         requestDto.setDoctorId(SharePreferUtil.getInt("doctorId", 0));
         requestDto.setIsSend(isSend);
 
-        Call<ResponseDto<Integer, Object>> respCall = model.doChatEx(requestDto);
-        respCall.enqueue(new Callback<ResponseDto<Integer, Object>>() {
+        model.doChatEx(requestDto).enqueue(new Callback<ResponseDto<Integer, Object>>() {
             @Override public void onResponse(Call<ResponseDto<Integer, Object>> call,
                                              Response<ResponseDto<Integer, Object>> response) {
                 if (BaseActivity.LOG_OPEN_FLAG) {

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.DepartmentGetDto;
@@ -22,7 +20,6 @@ import com.nordanix.gludoctor.mvp.model.CertificateMgrModel;
 import com.nordanix.gludoctor.mvp.model.CompleteBaseInfoModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -76,10 +73,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
             reqDto = new RegionInfoGetDto(parentCode);
         }
 
-        Observable<ResponseDto<Integer, List<RegionRespDto>>> respDtoObs = model.queryRegionList(reqDto);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, List<RegionRespDto>>>() {
+        model.queryRegionList(reqDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, List<RegionRespDto>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -119,10 +114,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
         HospitalGetDto reqDto = new HospitalGetDto(searchName);
         reqDto.setAddressId(addressId);
 
-        Observable<ResponseDto<Integer, HospitalResultDto>> respDtoObs = model.queryHospitalList(reqDto);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, HospitalResultDto>>() {
+        model.queryHospitalList(reqDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, HospitalResultDto>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -165,10 +158,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
             reqDto.setParent(hospitalId);
         }
 
-        Observable<ResponseDto<Integer, DepartmentResultDto>> respDtoObs = model.queryDepartmentList(reqDto);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, DepartmentResultDto>>() {
+        model.queryDepartmentList(reqDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, DepartmentResultDto>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -205,10 +196,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
             return false;
         }
 
-        Observable<ResponseDto<Integer, RegionRespDto>> respDtoObs = model.getRegionInfo(regionCode);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, RegionRespDto>>() {
+        model.getRegionInfo(regionCode).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, RegionRespDto>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -268,11 +257,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
      */
     private boolean uploadPicture(String imgFileName) {
         CertificateMgrModel certificateMgrModel = new CertificateMgrModel();
-        Observable<ResponseDto<String, UploadBean>> respDtoObs = certificateMgrModel.uploadFile(imgFileName);
-
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<String, UploadBean>>() {
+        certificateMgrModel.uploadFile(imgFileName).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<String, UploadBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -313,10 +299,8 @@ public class CompleteBaseInfoPresenter extends BasePresenter<CompleteBaseInfoCon
 
 
     private void saveDto() {
-        Observable<ResponseDto<Integer, WxLoginResultVo>> respDtoObs = model.perfectDoctorInfo(mReqDto);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy)respDtoObs.compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
+        model.perfectDoctorInfo(mReqDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();

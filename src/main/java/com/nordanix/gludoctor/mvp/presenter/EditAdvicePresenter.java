@@ -1,7 +1,5 @@
 package com.nordanix.gludoctor.mvp.presenter;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.PatientInfoVo;
 import com.nordanix.gludoctor.bean.ResponseDto;
@@ -9,7 +7,6 @@ import com.nordanix.gludoctor.mvp.EditAdviceContract;
 import com.nordanix.gludoctor.mvp.model.EditAdviceModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -26,11 +23,10 @@ public class EditAdvicePresenter extends BasePresenter<EditAdviceContract.View> 
             return;
         }
 
-        Observable<ResponseDto<Integer, PatientInfoVo>> respDto = model.getPatientByPatientId(patientId);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy) respDto
+        model.getPatientByPatientId(patientId)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, PatientInfoVo>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, PatientInfoVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -73,11 +69,10 @@ public class EditAdvicePresenter extends BasePresenter<EditAdviceContract.View> 
             return;
         }
 
-        Observable<ResponseDto<Integer, Object>> respDto = model.updateAdvice(patientId, advice);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy) respDto
+        model.updateAdvice(patientId, advice)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();

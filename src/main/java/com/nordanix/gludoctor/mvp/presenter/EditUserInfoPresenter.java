@@ -1,7 +1,5 @@
 package com.nordanix.gludoctor.mvp.presenter;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.ResponseDto;
@@ -12,7 +10,6 @@ import com.nordanix.gludoctor.mvp.model.CertificateMgrModel;
 import com.nordanix.gludoctor.mvp.model.EditUserInfoModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -36,11 +33,10 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Vi
     }
 
     public void uploadFile(String fileName) {
-        Observable<ResponseDto<String, UploadBean>> respDtoObs = modelUpload.uploadFile(fileName);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy) respDtoObs
+        modelUpload.uploadFile(fileName)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<String, UploadBean>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<String, UploadBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -78,11 +74,10 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Vi
     public void savePrivate(String avatarUrl) {
         mRequestDto.setAvatar(avatarUrl);
 
-        Observable<ResponseDto<Integer, Object>> respDtoObs = model.updateUser(mRequestDto);
-        ObservableSubscribeProxy pxy = (ObservableSubscribeProxy) respDtoObs
+        model.updateUser(mRequestDto)
                 .compose(RxScheduler.Obs_io_main())
-                .to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+                .to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();

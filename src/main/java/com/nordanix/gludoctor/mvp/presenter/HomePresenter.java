@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.utils.LogUtil;
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.DoctorMessageCountResponse;
@@ -33,9 +31,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
     @Override
     public void queryUserRequestCount() {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer,QueryListResultDto<Object>>> respDto = model.queryUserRequestCount();
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,QueryListResultDto<Object>>>() {
+        model.queryUserRequestCount().compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,QueryListResultDto<Object>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -69,9 +65,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
 
     @Override
     public void updateJPushUserRegistId(String registId) {
-        Observable<ResponseDto<Integer, Object>> respDto = model.updateJPushUserRegistId(registId);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+        model.updateJPushUserRegistId(registId).compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -110,9 +104,7 @@ public class HomePresenter extends BasePresenter<HomeContract.View> implements H
     @Override
     public void getUserPopupMessage() {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer, UserPopupMessageItemEntity>> respDto = model.getUserPopupMessage();
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, UserPopupMessageItemEntity>>() {
+        model.getUserPopupMessage().compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, UserPopupMessageItemEntity>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -3,8 +3,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 import android.text.TextUtils;
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.blankj.utilcode.util.DeviceUtils;
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.common.utils.AppUtils;
@@ -78,7 +76,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     /**
      * 根据本地保存的登录信息跳转到相关页面
      */
-    public static void checkLoginState(ILoginView view0) {
+    public static void checkLoginState(ILoginView view) {
         // 1.读取注册资料完成度
         float percent = 0;
         if (SharePreferUtil.contains("registPercentage")) {
@@ -87,8 +85,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
 
         // 2.读取accessToken
         if (SharePreferUtil.contains("accessToken")) {
-            String token = SharePreferUtil.getString("accessToken", "");
-            RetrofitClient.accToken = token;
+            RetrofitClient.accToken = SharePreferUtil.getString("accessToken", "");
         }
 
         // 3.检测是否已经审核 或查询审核状态
@@ -103,16 +100,16 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         if (MyApplication.isAlreadyLogin()) {
             if (SharePreferUtil.contains("isBinding") && SharePreferUtil.getBoolean("isBinding", false)) {
                 if (isNeedComplete) {
-                    view0.gotoCompleteInfoWindow(isNeedCompleteAccountPwd);
+                    view.gotoCompleteInfoWindow(isNeedCompleteAccountPwd);
                 } else {
                     if (isAuditOk) {
-                        view0.gotoHomeWindow();
+                        view.gotoHomeWindow();
                     } else {
-                        view0.gotoAuditResultWindow(nAuditDoneState);
+                        view.gotoAuditResultWindow(nAuditDoneState);
                     }
                 }
             } else {
-                view0.gotoBindMobileWindow();
+                view.gotoBindMobileWindow();
             }
         }
     }
@@ -123,9 +120,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         InitiateVerificationDto requestDto = new InitiateVerificationDto();
         requestDto.setPhoneNumber(AppUtils.encrypt(mobile));
         requestDto.setVerificationType(type);
-        Observable<ResponseDto<Integer,InitiateVerificationRespDto>> respDto = model.getVerifyCode(requestDto);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,InitiateVerificationRespDto>>() {
+        model.getVerifyCode(requestDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,InitiateVerificationRespDto>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -160,9 +156,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     @Override
     public void loginByWx(String code) {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer, WxLoginResultVo>> respDto = model.wxLogin(code);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
+        model.wxLogin(code).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -217,9 +212,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     public void bindPhone(String mobile, String verifyCode) {
         if (!isViewAttached()) return;
         String openid = SharePreferUtil.getString("openid", "");
-        Observable<ResponseDto<Integer, WxLoginResultVo>> respDto = model.bindPhone(mobile, verifyCode, openid);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
+        model.bindPhone(mobile, verifyCode, openid).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, WxLoginResultVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();
@@ -253,9 +247,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     @Override
     public void updateDoctorInfo() {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer,WxUserVo>> respDto = model.updateDoctorInfo();
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,WxUserVo>>() {
+        model.updateDoctorInfo().compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,WxUserVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -292,9 +285,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
     @Override
     public void getAppAdvertList(int advertLocation) {
         if (!isViewAttached()) return;
-        Observable<ResponseDto<Integer,List<GetAppAdvertListResponse>>> respDto = model.getAppAdvertList(advertLocation);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,List<GetAppAdvertListResponse>>>() {
+        model.getAppAdvertList(advertLocation).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,List<GetAppAdvertListResponse>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -340,9 +332,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         if (!isViewAttached()) return;
         int userId = SharePreferUtil.getInt("userId", 0);
         String strUserId = 0 == userId ? null : String.valueOf(userId);
-        Observable<ResponseDto<Integer,Object>> respDto = model.addAppAdvertClick(advertId, getDeviceUuid(), strUserId);
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,Object>>() {
+        model.addAppAdvertClick(advertId, getDeviceUuid(), strUserId).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -390,8 +381,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
             respDto = model.mobileLogin(username, password);
         }
 
-        ObservableSubscribeProxy pxy = respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer,WxLoginResultVo>>() {
+        respDto.compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer,WxLoginResultVo>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 mView.showLoading();

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.SharePreferUtil;
 import com.nordanix.gludoctor.base.BaseActivity;
 import com.nordanix.gludoctor.base.BasePresenter;
@@ -52,9 +50,8 @@ public class PersonalCenterPresenter extends BasePresenter<PersonalCenterContrac
         // 清空登陆信息
         SharePreferUtil.clearAllKey();
 
-        ObservableSubscribeProxy<ResponseDto<Integer, Object>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, Object>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+        respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, Object>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.text.TextUtils;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.RecordDataCountBean;
 import com.nordanix.gludoctor.bean.ResponseDto;
@@ -11,7 +9,6 @@ import com.nordanix.gludoctor.mvp.RecordDailyContract;
 import com.nordanix.gludoctor.mvp.model.RecordDailyModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -34,11 +31,9 @@ public class RecordDailyPresenter extends BasePresenter<RecordDailyContract.View
     @Override
     public void getRecrordDataCount(int patientId) {
 
-        Observable<ResponseDto<Integer, List<RecordDataCountBean>>> respDto = model.getRecordDataCount(patientId);
-
-        ObservableSubscribeProxy<ResponseDto<Integer, List<RecordDataCountBean>>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, List<RecordDataCountBean>>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, List<RecordDataCountBean>>>() {
+        model.getRecordDataCount(patientId)
+                .compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, List<RecordDataCountBean>>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -1,7 +1,5 @@
 package com.nordanix.gludoctor.mvp.presenter;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.GetRecordDataDetailBean;
 import com.nordanix.gludoctor.bean.GetRecordDataDetailResponse;
@@ -10,7 +8,6 @@ import com.nordanix.gludoctor.mvp.RecordDetailContract;
 import com.nordanix.gludoctor.mvp.model.RecordDetailModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -50,11 +47,9 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailContract.Vi
 
     private void getRecordDataDetailPrivate() {
 
-        Observable<ResponseDto<Integer, GetRecordDataDetailResponse>> respDto = model.getRecordDataDetail(mPatientId, mRecordType, mPageIndex, PAGE_SIZE);
-
-        ObservableSubscribeProxy<ResponseDto<Integer, GetRecordDataDetailResponse>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, GetRecordDataDetailResponse>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, GetRecordDataDetailResponse>>() {
+        model.getRecordDataDetail(mPatientId, mRecordType, mPageIndex, PAGE_SIZE)
+                .compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<Integer, GetRecordDataDetailResponse>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.common.utils.AppUtils;
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.InitiateVerificationDto;
@@ -15,7 +13,6 @@ import com.nordanix.gludoctor.mvp.model.RegisterAccountModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -42,11 +39,8 @@ public class RegisterAccountPresenter extends BasePresenter<RegisterAccountContr
         requestDto.setPhoneNumber(AppUtils.encrypt(mobile));
         requestDto.setVerificationType(0);
 
-        Observable<ResponseDto<Integer, InitiateVerificationRespDto>> respDto = model.getVerifyCode(requestDto);
-
-        ObservableSubscribeProxy<ResponseDto<Integer, InitiateVerificationRespDto>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, InitiateVerificationRespDto>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, InitiateVerificationRespDto>>() {
+        model.getVerifyCode(requestDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, InitiateVerificationRespDto>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -93,11 +87,8 @@ public class RegisterAccountPresenter extends BasePresenter<RegisterAccountContr
             return;
         }
 
-        Observable<ResponseDto<Integer, Object>> respDto = model.registerAccount(reqDto);
-
-        ObservableSubscribeProxy<ResponseDto<Integer, Object>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, Object>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+        model.registerAccount(reqDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, Object>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

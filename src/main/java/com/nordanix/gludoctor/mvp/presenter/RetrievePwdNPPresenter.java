@@ -1,7 +1,5 @@
 package com.nordanix.gludoctor.mvp.presenter;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.ResponseDto;
 import com.nordanix.gludoctor.bean.RetrievePasswordDto;
@@ -9,7 +7,6 @@ import com.nordanix.gludoctor.mvp.RetrievePwdNPContract;
 import com.nordanix.gludoctor.mvp.model.RetrievePwdNPModel;
 import com.nordanix.gludoctor.net.RxScheduler;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -38,11 +35,8 @@ public class RetrievePwdNPPresenter extends BasePresenter<RetrievePwdNPContract.
         requestDto.setMobileNumber(mobile);
         requestDto.setVerifyCode(verifyCode);
 
-        Observable<ResponseDto<Integer, Object>> respDto = model.retrievePassword(requestDto);
-
-        ObservableSubscribeProxy<ResponseDto<Integer, Object>> pxy = (ObservableSubscribeProxy<ResponseDto<Integer, Object>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<Integer, Object>>() {
+        model.retrievePassword(requestDto).compose(RxScheduler.Obs_io_main())
+                .to(mView.bindAutoDispose()).subscribe(new Observer<ResponseDto<Integer, Object>>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -2,8 +2,6 @@ package com.nordanix.gludoctor.mvp.presenter;
 
 import android.util.Log;
 
-import autodispose2.ObservableSubscribeProxy;
-
 import com.nordanix.gludoctor.base.BasePresenter;
 import com.nordanix.gludoctor.bean.ResponseDto;
 import com.nordanix.gludoctor.bean.UpgradeRespDto;
@@ -13,7 +11,6 @@ import com.nordanix.gludoctor.net.RetrofitClient;
 import com.nordanix.gludoctor.net.RxScheduler;
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -35,7 +32,7 @@ public class UpgradePresenter extends BasePresenter<UpgradeContract.View> implem
     }
 
     // TEMP:调试代码
-    public void checkUpgrade00(String version) {
+    public void testDevArchive(String version) {
 
         String token = "YOUR_API_TOKEN";
         String reqJsonStr = "{" +
@@ -46,11 +43,9 @@ public class UpgradePresenter extends BasePresenter<UpgradeContract.View> implem
                 "]" +
                 "}";
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), reqJsonStr);
-        Observable<ResponseBody> resp = RetrofitClient.getApi().testDevArchive(token, requestBody);
-
-        ObservableSubscribeProxy<ResponseBody> pxy = (ObservableSubscribeProxy<ResponseBody>)
-                resp.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseBody>() {
+        RetrofitClient.getApi().testDevArchive(token, requestBody)
+                .compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseBody>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -92,11 +87,9 @@ public class UpgradePresenter extends BasePresenter<UpgradeContract.View> implem
             return;
         }
 
-        Observable<ResponseDto<String, UpgradeRespDto>> respDto = model.checkUpgrade(version);
-
-        ObservableSubscribeProxy<ResponseDto<String, UpgradeRespDto>> pxy = (ObservableSubscribeProxy<ResponseDto<String, UpgradeRespDto>>)
-                respDto.compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose());
-        pxy.subscribe(new Observer<ResponseDto<String, UpgradeRespDto>>() {
+        model.checkUpgrade(version)
+                .compose(RxScheduler.Obs_io_main()).to(mView.bindAutoDispose())
+                .subscribe(new Observer<ResponseDto<String, UpgradeRespDto>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
