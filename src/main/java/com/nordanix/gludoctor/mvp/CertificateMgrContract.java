@@ -23,7 +23,7 @@ public interface CertificateMgrContract {
     }
 
     interface Presenter {
-        void save(boolean isInExam);
+        void save(boolean isCompleteMode);
     }
 
     interface Model {

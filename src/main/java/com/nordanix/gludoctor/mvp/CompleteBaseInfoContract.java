@@ -75,7 +75,7 @@ public interface CompleteBaseInfoContract {
     interface Presenter {
         void save();
 
-        void queryHospitalList(String hospital, Integer hospitalType);
+        void queryHospitalList(String hospital, Integer addressId);
 
         void queryDepartmentList(String department);
 

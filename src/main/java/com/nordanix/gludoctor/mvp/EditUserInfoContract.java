@@ -12,7 +12,7 @@ public interface EditUserInfoContract {
     }
 
     interface Presenter {
-        void save(String doctorId, int sex, String realName, String userName);
+        void save(String avatarImg, int sex, String cardId, String bankName);
     }
 
     interface Model {

@@ -3,7 +3,7 @@ package com.nordanix.gludoctor.mvp;
 public interface ILoginView {
     void gotoHomeWindow();
 
-    void gotoCompleteInfoWindow(boolean isCertified);
+    void gotoCompleteInfoWindow(boolean isNeedAccountPwd);
 
     void gotoBindMobileWindow();
 

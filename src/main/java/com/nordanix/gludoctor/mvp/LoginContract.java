@@ -17,7 +17,7 @@ public interface LoginContract {
 
         void gotoHomeWindow();
 
-        void gotoCompleteInfoWindow(boolean isCertified);
+        void gotoCompleteInfoWindow(boolean isNeedAccountPwd);
 
         void gotoBindMobileWindow();
 
@@ -34,10 +34,10 @@ public interface LoginContract {
         /**
          * 给指定号码发送验证码
          *
-         * @param type  类型
-         * @param value 返回值
+         * @param retCode 返回码
+         * @param value   返回值
          */
-        void onGetVerifyCode(int type, InitiateVerificationRespDto value);
+        void onGetVerifyCode(int retCode, InitiateVerificationRespDto value);
 
         void showLoading();
 
@@ -83,10 +83,10 @@ public interface LoginContract {
         /**
          * 绑定手机
          *
-         * @param code   验证码
-         * @param openId openId
+         * @param mobile     电话号码
+         * @param verifyCode 验证码
          */
-        void bindPhone(String code, String openId);
+        void bindPhone(String mobile, String verifyCode);
 
         void addAppAdvertClick(int id);
 
@@ -133,7 +133,7 @@ public interface LoginContract {
          *
          * @param advertId 广告ID
          */
-        Observable<ResponseDto<Integer, Object>> addAppAdvertClick(int advertId, String pageMark, String type);
+        Observable<ResponseDto<Integer, Object>> addAppAdvertClick(int advertId, String mobileUuid, String userId);
 
     }
 }

@@ -20,7 +20,7 @@ public interface RegisterAccountContract {
 
         String getInputCode();
 
-        void onGetVerifyCode(int type, InitiateVerificationRespDto value);
+        void onGetVerifyCode(int retCode, InitiateVerificationRespDto value);
     }
 
     interface Presenter {

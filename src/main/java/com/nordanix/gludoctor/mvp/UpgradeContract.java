@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 public interface UpgradeContract {
     interface View extends BaseView {
-        void onCheckUpgrade(String errorInfo, UpgradeRespDto value);
+        void onCheckUpgrade(String retCode, UpgradeRespDto value);
     }
 
     interface Presenter {

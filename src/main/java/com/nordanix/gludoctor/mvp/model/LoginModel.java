@@ -74,7 +74,7 @@ public class LoginModel implements LoginContract.Model {
      * advertId, mobileUuid and userId.
      */
     @Override
-    public Observable<ResponseDto<Integer, Object>> addAppAdvertClick(int advertId, String pageMark, String type) {
-        return RetrofitClient.getApi().addAppAdvertClick(advertId, pageMark, type);
+    public Observable<ResponseDto<Integer, Object>> addAppAdvertClick(int advertId, String mobileUuid, String userId) {
+        return RetrofitClient.getApi().addAppAdvertClick(advertId, mobileUuid, userId);
     }
 }

@@ -147,7 +147,7 @@ public class UpgradeView implements UpgradeContract.View, AppDownloadManager.OnU
     }
 
     @Override
-    public <UpgradePresenter> AutoDisposeConverter<UpgradePresenter> bindAutoDispose() {
+    public <T> AutoDisposeConverter<T> bindAutoDispose() {
         return AutoDispose.autoDisposable(
                 AndroidLifecycleScopeProvider.from((AppCompatActivity)mActivity,
                         Lifecycle.Event.ON_DESTROY));
