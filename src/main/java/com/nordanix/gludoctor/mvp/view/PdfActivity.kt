@@ -1,9 +1,17 @@
 package com.nordanix.gludoctor.mvp.view
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.github.barteksc.pdfviewer.PDFView
 import com.nordanix.gludoctor.R
+
+fun Context.openPdf(url: String) {
+    val openPdfIntent = Intent(this, PdfActivity::class.java)
+    openPdfIntent.putExtra(`LiveLiterals$PdfActivityKt`.`String$arg_0$call_putExtra$fun_openPdf`(), url)
+    startActivity(openPdfIntent)
+}
 
 class PdfActivity : AppCompatActivity() {
     private val pdfView: PDFView by lazy { findViewById(R.id.pdfView) }
