@@ -14,13 +14,13 @@ public class GluRecordDataType {
 
     public static String getName(String type){
         if (type == null) return "";
-        if (type.equals("1")) return "检验报告";
-        if (type.equals("2")) return "体验报告";
-        if (type.equals("3")) return "血压录入";
-        if (type.equals("4")) return "血脂录入";
-        if (type.equals("5")) return "BMI录入";
-        if (type.equals("6")) return "尿微量白蛋白";
-        if (type.equals("7")) return "尿酮";
+        if (type.equals(TESTS_REPORT)) return "检验报告";
+        if (type.equals(HEALTH_CHECKS_REPORT)) return "体验报告";
+        if (type.equals(BLOOD_PRESSURE)) return "血压录入";
+        if (type.equals(BLOOD_FAT)) return "血脂录入";
+        if (type.equals(BMI)) return "BMI录入";
+        if (type.equals(MICROALBUMINURIA)) return "尿微量白蛋白";
+        if (type.equals(URINE)) return "尿酮";
 
         return "其它("+type+")";
     }

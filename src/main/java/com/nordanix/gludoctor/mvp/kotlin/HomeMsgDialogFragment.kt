@@ -1,5 +1,6 @@
 package com.nordanix.gludoctor.mvp.kotlin
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.TextUtils
@@ -86,10 +87,10 @@ class HomeMsgDialogFragment : AppCompatDialogFragment() {
         )
 
         //屏幕背景设为全透明
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(
-            -1, //高度自适应
-            -2
+            ViewGroup.LayoutParams.MATCH_PARENT, //高度自适应
+            ViewGroup.LayoutParams.WRAP_CONTENT
         )
         ButterKnife.bind(this, view)
         return view
@@ -144,7 +145,7 @@ class HomeMsgDialogFragment : AppCompatDialogFragment() {
                     isNeedBottomRound
                 )
 
-                val opinion = (RequestOptions.bitmapTransform(roundCorner) as RequestOptions)
+                val opinion = RequestOptions.bitmapTransform(roundCorner)
                     .error(R.mipmap.photo_def)
                 Glide.with(this).load(msg.messagePic).apply(opinion).into(
                     iv_txt_photo_pic
@@ -216,7 +217,7 @@ class HomeMsgDialogFragment : AppCompatDialogFragment() {
         val window = dialog?.window
         val p = window?.attributes
         p!!.width = dialogWidth
-        p.height = -2
+        p.height = ViewGroup.LayoutParams.WRAP_CONTENT
         window?.setAttributes(p)
         iv_txt_photo_pic.scaleType = ImageView.ScaleType.CENTER_INSIDE
         //再设置图片大小

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-internal class SplashActivityShowAgreementDialogAlertDialogClosure2x2(private val continuation: Continuation<Boolean>) :
+internal class AgreementDeclineListener(private val continuation: Continuation<Boolean>) :
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()

@@ -49,15 +49,14 @@ public class AuditResultActivity extends BaseMvpActivity<LoginPresenter>
         mHideOp.reset();
     }
 
-    private void updateDisplay_2(int state) {
+    private void showAuditState(int state) {
         if (state == 1) {
             tvContent1.setText("您好，已经接收到您的签约信息\n\n" + "我们工作人员正在审核中，请您耐心等待");
             ivPicture.setImageResource(R.mipmap.signature_result_01);
             btnBack.setVisibility(View.GONE);
         } else { //签约信息不符合要求
-            String tvStr = "您的签约信息不符\n\n"
-                    + "请联系客服工作人员010-55501234";
-            tvContent1.setText(tvStr);
+            tvContent1.setText("您的签约信息不符\n\n"
+                    + "请联系客服工作人员010-55501234");
             ivPicture.setImageResource(R.mipmap.signature_result_03);
             btnBack.setVisibility(View.VISIBLE);
             reFillInFlag = true;
@@ -82,7 +81,7 @@ public class AuditResultActivity extends BaseMvpActivity<LoginPresenter>
 
         Intent intent = getIntent();
         int state =  intent.getIntExtra("auditState", 1);
-        updateDisplay_2(state);
+        showAuditState(state);
     }
 
     @Override
@@ -105,7 +104,7 @@ public class AuditResultActivity extends BaseMvpActivity<LoginPresenter>
     }
 
     // Reveals the logout button after the hidden click sequence
-    private HideOperate mHideOp = new HideOperate(0x05, 3, new Runnable() {
+    private HideOperate mHideOp = new HideOperate(5, 3, new Runnable() {
         @Override
         public void run() {
             btnLogout.setVisibility(View.VISIBLE);
@@ -147,7 +146,7 @@ public class AuditResultActivity extends BaseMvpActivity<LoginPresenter>
 
     @Override
     public void gotoAuditResultWindow(int state) {
-        updateDisplay_2(state);
+        showAuditState(state);
     }
 
     @Override

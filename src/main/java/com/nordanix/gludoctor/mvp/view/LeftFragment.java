@@ -88,15 +88,15 @@ public class LeftFragment extends Fragment implements PersonalCenterContract.Vie
 
     private void initDisplay() {
         tvName.setText("Hi~, "+SharePreferUtil.getString("fullName", ""));
-        String passWord = SharePreferUtil.getString("mobilePhone", "");
+        String mobilePhone = SharePreferUtil.getString("mobilePhone", "");
         String phone = "";
-        if (passWord.length() >= 7) {
-            phone = passWord.substring(0, 3) + "****";
-            if (passWord.length() > 7) {
-                phone = phone + passWord.substring(7);
+        if (mobilePhone.length() >= 7) {
+            phone = mobilePhone.substring(0, 3) + "****";
+            if (mobilePhone.length() > 7) {
+                phone = phone + mobilePhone.substring(7);
             }
         } else {
-            phone = passWord;
+            phone = mobilePhone;
         }
         tvPhone.setText(phone);
 
@@ -184,8 +184,7 @@ public class LeftFragment extends Fragment implements PersonalCenterContract.Vie
                 PdfActivityKt.openPdf(requireActivity(), "https://app.example/oss/test/issue.pdf");
                 break;
             case R.id.clVersion:
-                HomeActivity ha = (HomeActivity)getActivity();
-                ha.tryCheckUpgrade();
+                ((HomeActivity) getActivity()).tryCheckUpgrade();
                 break;
             default:
                 break;

@@ -29,6 +29,7 @@ import com.nordanix.gludoctor.R
 import com.nordanix.gludoctor.base.BaseMvpActivity
 import com.nordanix.gludoctor.base.MyApplication
 import com.nordanix.gludoctor.bean.GetAppAdvertListResponse
+import com.nordanix.gludoctor.bean.InitiateVerificationDto
 import com.nordanix.gludoctor.bean.InitiateVerificationRespDto
 import com.nordanix.gludoctor.bean.ResponseDto
 import com.nordanix.gludoctor.bean.WxLoginResultVo
@@ -80,8 +81,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vie
 
     // 连续点击隐藏入口：切换日志开关
     private val mHideOp = HideOperate(5, 3) {
-        val isLogOpen = LOG_OPEN_FLAG
-        changeLogFlag(!isLogOpen)
+        changeLogFlag(!LOG_OPEN_FLAG)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -287,7 +287,7 @@ class LoginActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vie
                 if (!checkMobile(account)) return
 
                 requestType = REQUEST_TYPE_SENDVCODE
-                mPresenter!!.getVerifyCode(account, 0)
+                mPresenter!!.getVerifyCode(account, InitiateVerificationDto.VT_PHONELOGIN)
             }
 
             else -> {

@@ -376,7 +376,7 @@ public class MessageDetailActivity extends BaseActivity implements View.OnClickL
         webSetting.setDatabasePath(this.getDir("databases", 0).getPath());
         webSetting.setGeolocationDatabasePath(this.getDir("geolocation", 0).getPath());
         webSetting.setPluginState(WebSettings.PluginState.ON_DEMAND);
-        webSetting.setMixedContentMode(1); // MIXED_CONTENT_NEVER_ALLOW
+        webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         if ( mIntentUrl == null ) {
             mWebView.loadUrl(mHomeUrl);

@@ -131,15 +131,15 @@ public class QrCodeActivity extends BaseActivity implements View.OnClickListener
         mPopMenuWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
         ConstraintLayout parent = view.findViewById(R.id.clMenuWindow);
-        Button bt1 = view
+        Button btShare = view
                 .findViewById(R.id.item_popupwindows_title);
-        Button bt2 = view.findViewById(R.id.item_popupwindows_phone);
-        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel1);
-        bt1.setText("发送给朋友");
-        bt2.setText("保存到手机");
-        bt3.setText("取消");
+        Button btSave = view.findViewById(R.id.item_popupwindows_phone);
+        Button btCancel = view.findViewById(R.id.item_popupwindows_cancel1);
+        btShare.setText("发送给朋友");
+        btSave.setText("保存到手机");
+        btCancel.setText("取消");
 
-        bt1.setOnClickListener(new View.OnClickListener() {
+        btShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mMergeQrBmp != null) {
@@ -149,7 +149,7 @@ public class QrCodeActivity extends BaseActivity implements View.OnClickListener
             }
         });
 
-        bt2.setOnClickListener(new View.OnClickListener() {
+        btSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String newBmpName = "null";
@@ -169,7 +169,7 @@ public class QrCodeActivity extends BaseActivity implements View.OnClickListener
             }
         };
         parent.setOnClickListener(btCancelClickListener);
-        bt3.setOnClickListener(btCancelClickListener);
+        btCancel.setOnClickListener(btCancelClickListener);
     }
 
     private void closePopupWindow() {

@@ -28,6 +28,7 @@ import com.nordanix.common.utils.WxShareAndLoginUtils
 import com.nordanix.gludoctor.R
 import com.nordanix.gludoctor.base.BaseMvpActivity
 import com.nordanix.gludoctor.base.MyApplication
+import com.nordanix.gludoctor.bean.GetAppAdvertListReq
 import com.nordanix.gludoctor.bean.GetAppAdvertListResponse
 import com.nordanix.gludoctor.bean.InitiateVerificationRespDto
 import com.nordanix.gludoctor.bean.ResponseDto
@@ -124,7 +125,7 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
     private fun startCheckState() {
         mUpdateAuditFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mUpdateAuditFlag$$fun_startCheckState$class_SplashActivity`()
         mGetAppAdvertFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mGetAppAdvertFlag$$fun_startCheckState$class_SplashActivity`()
-        mPresenter!!.getAppAdvertList(2)
+        mPresenter!!.getAppAdvertList(GetAppAdvertListReq.START)
         if (MyApplication.isAlreadyLogin()) {
             RetrofitClient.accToken = SharePreferUtil.getString(`LiveLiterals$SplashActivityKt`.`String$arg_0$call_getString$arg_0$call_$set_accToken$$branch$if$fun_startCheckState$class_SplashActivity`(), `LiveLiterals$SplashActivityKt`.`String$arg_1$call_getString$arg_0$call_$set_accToken$$branch$if$fun_startCheckState$class_SplashActivity`())
             mUpdateAuditFlag = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_mUpdateAuditFlag$$fun_$anonymous$$arg_0$call_run$branch$if$fun_startCheckState$class_SplashActivity`()
@@ -331,7 +332,7 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
                         agreeUserAgreement = `LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_$set_agreeUserAgreement$$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_alertDialog$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`()
                         continuation.resume(`LiveLiterals$SplashActivityKt`.`Boolean$arg_0$call_resume$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_setNegativeButton$$this$call_create$val_alertDialog$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`())
                     }
-                    .setNegativeButton(`LiveLiterals$SplashActivityKt`.`String$arg_0$call_setNegativeButton$$this$call_create$val_alertDialog$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`(), SplashActivityShowAgreementDialogAlertDialogClosure2x2(continuation))
+                    .setNegativeButton(`LiveLiterals$SplashActivityKt`.`String$arg_0$call_setNegativeButton$$this$call_create$val_alertDialog$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`(), AgreementDeclineListener(continuation))
                     .create()
 
             val textView = TextView(alertDialog.context).apply {
@@ -341,8 +342,7 @@ class SplashActivity : BaseMvpActivity<LoginPresenter>(), LoginContract.View, Vi
                 setPadding(`LiveLiterals$SplashActivityKt`.`Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_textView$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`(), `LiveLiterals$SplashActivityKt`.`Int$arg_1$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_textView$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`(), `LiveLiterals$SplashActivityKt`.`Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_textView$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`(), `LiveLiterals$SplashActivityKt`.`Int$arg_3$call_setPadding$fun_$anonymous$$arg_0$call_apply$val_textView$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`())
 
                 val spannableString = SpannableStringBuilder().apply {
-                    val str = `LiveLiterals$SplashActivityKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`()
-                    append(str)
+                    append(`LiveLiterals$SplashActivityKt`.`String$arg_0$call_append$fun_$anonymous$$arg_0$call_suspendCoroutine$fun_showAgreementDialog$class_SplashActivity`())
                     val clickableSpan = object : ClickableSpan() {
                         override fun onClick(view: View) {
                             openWebView(this@SplashActivity, "https://agreement.example/protocol?clientType=doctor")
