@@ -490,15 +490,15 @@ public class CertificateMgrActivity extends BaseMvpActivity<CertificateMgrPresen
         mPopMenuWindow.setContentView(view);
         mPopMenuWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         ConstraintLayout parent = (ConstraintLayout)view.findViewById(R.id.clMenuWindow);
-        Button bt1 = view.findViewById(R.id.item_popupwindows_title);
-        Button bt2 = view.findViewById(R.id.item_popupwindows_phone);
-        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel1);
+        Button btAlbum = view.findViewById(R.id.item_popupwindows_title);
+        Button btCamera = view.findViewById(R.id.item_popupwindows_phone);
+        Button btCancel = view.findViewById(R.id.item_popupwindows_cancel1);
 
-        bt1.setText("从手机相册选择");
-        bt2.setText("拍照");
+        btAlbum.setText("从手机相册选择");
+        btCamera.setText("拍照");
 
         //相册选择
-        bt1.setOnClickListener(new View.OnClickListener() {
+        btAlbum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String[]    TAKE_PIC_PERMISSIONS = new String[] { Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -512,7 +512,7 @@ public class CertificateMgrActivity extends BaseMvpActivity<CertificateMgrPresen
             }
         });
         //拍照
-        bt2.setOnClickListener(new View.OnClickListener() {
+        btCamera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String[]    TAKE_PIC_PERMISSIONS = new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
@@ -534,7 +534,7 @@ public class CertificateMgrActivity extends BaseMvpActivity<CertificateMgrPresen
             }
         };
         parent.setOnClickListener(callback);
-        bt3.setOnClickListener(callback);
+        btCancel.setOnClickListener(callback);
     }
 
 }
